@@ -1,0 +1,5 @@
+package com.welranix;
+
+public class MyConsulListener
+{
+}

@@ -1,0 +1,4 @@
+package com.welranix.api;
+
+public class GetNcpSuspectedDiagnosis_Api {
+}

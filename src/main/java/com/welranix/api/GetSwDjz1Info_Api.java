@@ -1,0 +1,4 @@
+package com.welranix.api;
+
+public class GetSwDjz1Info_Api {
+}

@@ -1,0 +1,184 @@
+package com.welranix.model.bo;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Same fields as the on-sale bean, in a separate type. Edits are not shared between the two
+ * classes. Numeric-looking fields are Strings, so comparing or summing them requires explicit
+ * parsing by the caller.
+ */
+public class Guiji_City_Real_Estate17_on_sale_change_Bean extends BaseBean_Guiji{
+    String str;
+    /**
+     * Exposed fields map to JSON keys by exact name. Changing case, for example to camelCase,
+     * alters the keys and breaks exchange with the counterpart.
+     */
+    @Expose
+    String XSBAZMH;
+    @Expose
+    String YWZH;
+    @Expose
+    String QYMC;
+    @Expose
+    String XMMC;
+    @Expose
+    String XMBH;
+    @Expose
+    String JGYH;
+    @Expose
+    String JGZH;
+    @Expose
+    String YSMJ;
+    @Expose
+    String TS;
+    @Expose
+    String ZH;
+    @Expose
+    String FH;
+    @Expose
+    String MJ;
+    @Expose
+    String YSDJ;
+    @Expose
+    String GHYT;
+    @Expose
+    String FWXZ;
+    @Expose
+    String SPSJ;
+
+    public String getStr() {
+        return str;
+    }
+
+    public String getXSBAZMH() {
+        return XSBAZMH;
+    }
+
+    public String getYWZH() {
+        return YWZH;
+    }
+
+    public String getQYMC() {
+        return QYMC;
+    }
+
+    public String getXMMC() {
+        return XMMC;
+    }
+
+    public String getXMBH() {
+        return XMBH;
+    }
+
+    public String getJGYH() {
+        return JGYH;
+    }
+
+    public String getJGZH() {
+        return JGZH;
+    }
+
+    public String getYSMJ() {
+        return YSMJ;
+    }
+
+    public String getTS() {
+        return TS;
+    }
+
+    public String getZH() {
+        return ZH;
+    }
+
+    public String getFH() {
+        return FH;
+    }
+
+    public String getMJ() {
+        return MJ;
+    }
+
+    public String getYSDJ() {
+        return YSDJ;
+    }
+
+    public String getGHYT() {
+        return GHYT;
+    }
+
+    public String getFWXZ() {
+        return FWXZ;
+    }
+
+    public String getSPSJ() {
+        return SPSJ;
+    }
+
+    public void setStr(String str) {
+        this.str = str;
+    }
+
+    public void setXSBAZMH(String XSBAZMH) {
+        this.XSBAZMH = XSBAZMH;
+    }
+
+    public void setYWZH(String YWZH) {
+        this.YWZH = YWZH;
+    }
+
+    public void setQYMC(String QYMC) {
+        this.QYMC = QYMC;
+    }
+
+    public void setXMMC(String XMMC) {
+        this.XMMC = XMMC;
+    }
+
+    public void setXMBH(String XMBH) {
+        this.XMBH = XMBH;
+    }
+
+    public void setJGYH(String JGYH) {
+        this.JGYH = JGYH;
+    }
+
+    public void setJGZH(String JGZH) {
+        this.JGZH = JGZH;
+    }
+
+    public void setYSMJ(String YSMJ) {
+        this.YSMJ = YSMJ;
+    }
+
+    public void setTS(String TS) {
+        this.TS = TS;
+    }
+
+    public void setZH(String ZH) {
+        this.ZH = ZH;
+    }
+
+    public void setFH(String FH) {
+        this.FH = FH;
+    }
+
+    public void setMJ(String MJ) {
+        this.MJ = MJ;
+    }
+
+    public void setYSDJ(String YSDJ) {
+        this.YSDJ = YSDJ;
+    }
+
+    public void setGHYT(String GHYT) {
+        this.GHYT = GHYT;
+    }
+
+    public void setFWXZ(String FWXZ) {
+        this.FWXZ = FWXZ;
+    }
+
+    public void setSPSJ(String SPSJ) {
+        this.SPSJ = SPSJ;
+    }
+}

@@ -1,0 +1,215 @@
+package com.welranix.model.bo;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Carries the change bean's fields except BGYY and adds ZL and ZXYY; it is declared on its own
+ * rather than extending either sibling, so a shared field edited in one bean must be edited here
+ * too.
+ */
+public class Guiji_City_Real_Estate9_mortgage_cancel_Bean extends BaseBean_Guiji {
+
+    String str;
+    @Expose
+    String YWZH;
+    @Expose
+    String ZWLXQXQ;
+    @Expose
+    String ZWLXQXZ;
+    @Expose
+    String DYLX;
+    @Expose
+    String ZZQE;
+    @Expose
+    String FWJZ;
+    @Expose
+    String DBFW;
+    @Expose
+    String DYHTBH;
+    @Expose
+    String DYQR;
+    @Expose
+    String DYQRZJHM;
+    @Expose
+    String DYR;
+    @Expose
+    String DYRZJHM;
+    @Expose
+    String ZWR;
+    @Expose
+    String ZWRZJHM;
+    @Expose
+    String TXQZH;
+    @Expose
+    String SYQZH;
+    @Expose
+    String ZH;
+    @Expose
+    String FH;
+    @Expose
+    String FWYT;
+    @Expose
+    String FWXZ;
+    @Expose
+    String ZL;
+    @Expose
+    String JZMJ;
+    @Expose
+    String ZXYY;
+    @Expose
+    String YTXQZH;
+    /**
+     * Accessors only; none validates, so empty, duplicate or malformed values pass through
+     * unchanged.
+     */
+    public String getStr() {
+        return str;
+    }
+    public String getYWZH() {
+        return YWZH;
+    }
+    public String getZWLXQXQ() {
+        return ZWLXQXQ;
+    }
+    public String getZWLXQXZ() {
+        return ZWLXQXZ;
+    }
+    public String getDYLX() {
+        return DYLX;
+    }
+    public String getZZQE() {
+        return ZZQE;
+    }
+    public String getFWJZ() {
+        return FWJZ;
+    }
+    public String getDBFW() {
+        return DBFW;
+    }
+    public String getDYHTBH() {
+        return DYHTBH;
+    }
+    public String getDYQR() {
+        return DYQR;
+    }
+    public String getDYQRZJHM() {
+        return DYQRZJHM;
+    }
+    public String getDYR() {
+        return DYR;
+    }
+    public String getDYRZJHM() {
+        return DYRZJHM;
+    }
+    public String getZWR() {
+        return ZWR;
+    }
+    public String getZWRZJHM() {
+        return ZWRZJHM;
+    }
+    public String getTXQZH() {
+        return TXQZH;
+    }
+    public String getSYQZH() {
+        return SYQZH;
+    }
+    public String getZH() {
+        return ZH;
+    }
+    public String getFH() {
+        return FH;
+    }
+    public String getFWYT() {
+        return FWYT;
+    }
+    public String getFWXZ() {
+        return FWXZ;
+    }
+    public String getZL() {
+        return ZL;
+    }
+    public String getJZMJ() {
+        return JZMJ;
+    }
+    public String getZXYY() {
+        return ZXYY;
+    }
+    public String getYTXQZH() {
+        return YTXQZH;
+    }
+    public void setStr(String str) {
+        this.str = str;
+    }
+    public void setYWZH(String YWZH) {
+        this.YWZH = YWZH;
+    }
+    public void setZWLXQXQ(String ZWLXQXQ) {
+        this.ZWLXQXQ = ZWLXQXQ;
+    }
+    public void setZWLXQXZ(String ZWLXQXZ) {
+        this.ZWLXQXZ = ZWLXQXZ;
+    }
+    public void setDYLX(String DYLX) {
+        this.DYLX = DYLX;
+    }
+    public void setZZQE(String ZZQE) {
+        this.ZZQE = ZZQE;
+    }
+    public void setFWJZ(String FWJZ) {
+        this.FWJZ = FWJZ;
+    }
+    public void setDBFW(String DBFW) {
+        this.DBFW = DBFW;
+    }
+    public void setDYHTBH(String DYHTBH) {
+        this.DYHTBH = DYHTBH;
+    }
+    public void setDYQR(String DYQR) {
+        this.DYQR = DYQR;
+    }
+    public void setDYQRZJHM(String DYQRZJHM) {
+        this.DYQRZJHM = DYQRZJHM;
+    }
+    public void setDYR(String DYR) {
+        this.DYR = DYR;
+    }
+    public void setDYRZJHM(String DYRZJHM) {
+        this.DYRZJHM = DYRZJHM;
+    }
+    public void setZWR(String ZWR) {
+        this.ZWR = ZWR;
+    }
+    public void setZWRZJHM(String ZWRZJHM) {
+        this.ZWRZJHM = ZWRZJHM;
+    }
+    public void setTXQZH(String TXQZH) {
+        this.TXQZH = TXQZH;
+    }
+    public void setSYQZH(String SYQZH) {
+        this.SYQZH = SYQZH;
+    }
+    public void setZH(String ZH) {
+        this.ZH = ZH;
+    }
+    public void setFH(String FH) {
+        this.FH = FH;
+    }
+    public void setFWYT(String FWYT) {
+        this.FWYT = FWYT;
+    }
+    public void setFWXZ(String FWXZ) {
+        this.FWXZ = FWXZ;
+    }
+    public void setZL(String ZL) {
+        this.ZL = ZL;
+    }
+    public void setJZMJ(String JZMJ) {
+        this.JZMJ = JZMJ;
+    }
+    public void setZXYY(String ZXYY) {
+        this.ZXYY = ZXYY;
+    }
+    public void setYTXQZH(String YTXQZH) {
+        this.YTXQZH = YTXQZH;
+    }
+}

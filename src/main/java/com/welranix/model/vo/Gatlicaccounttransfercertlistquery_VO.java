@@ -1,0 +1,34 @@
+package com.welranix.model.vo;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Fields are package-private; code in this package can set them bypassing the setters.
+ */
+public class Gatlicaccounttransfercertlistquery_VO extends BaseVO{
+
+
+    @Expose
+    String name;
+
+    @Expose
+    String idcardNo;
+
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIdcardNo() {
+        return idcardNo;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public void setIdcardNo(final String idcardNo) {
+        this.idcardNo = idcardNo;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.welranix.model.vo;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Two optional strings; an unset field stays null.
+ */
+public class Gatlicautopilotcertlistquery_VO extends BaseVO{
+
+    @Expose
+    String name;
+
+    @Expose
+    String idcardNo;
+
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIdcardNo() {
+        return idcardNo;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public void setIdcardNo(final String idcardNo) {
+        this.idcardNo = idcardNo;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.welranix.model.vo;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * 查询纳税人特定税种资源信息
+ */
+public class GetSwzsxx2_VO extends BaseVO{
+	/** 纳税人名称 */
+	@Expose
+	String nsrmc;
+
+	/** 社会信用代码 */
+	@Expose
+	String shxydm;
+
+	/** 纳税人识别号 */
+	@Expose
+	String nsrsbh;
+
+	/**
+	 * Field names are the JSON keys under default Gson naming, so renaming any of the three
+	 * changes the request.
+	 */
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public String getShxydm() {
+		return shxydm;
+	}
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	public void setShxydm(String shxydm) {
+		this.shxydm = shxydm;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+}

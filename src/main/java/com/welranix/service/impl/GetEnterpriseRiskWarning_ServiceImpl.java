@@ -1,0 +1,56 @@
+package com.welranix.service.impl;
+
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.GetEnterpriseRiskWarning_VO;
+import com.welranix.service.GetEnterpriseRiskWarning_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Posts the common envelope fields to baseurl and wraps the reply.
+ */
+@Service
+public class GetEnterpriseRiskWarning_ServiceImpl extends ABaseService implements GetEnterpriseRiskWarning_Service {
+
+   
+    @Override
+    public ResultModel getGetEnterpriseRiskWarning(GetEnterpriseRiskWarning_VO vo) {
+
+		// Needed first because doPost reads this.header.
+		initHeader();
+		
+		// Values are inserted without escaping, and null prints as "null".
+		String body = "{" +
+				"\"appId\":\""+vo.getAppId()+"\"," +
+				"\"charset\":\""+vo.getCharset()+"\"," +
+				"\"format\":\""+vo.getFormat()+"\"," +
+				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
+				"\"version\":\""+vo.getTimestamp()+"\"" +
+			"}";
+		
+		// Left empty if the POST throws.
+		String result = "";
+		try {
+			// The reply string goes into ResultModel.ok without parsing.
+			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
+			System.out.println(result);
+		} catch (Exception e) {
+			// The failure is only printed, and an ok result still follows.
+			e.printStackTrace();
+		}
+		
+		return ResultModel.ok(result);
+	    }
+	    
+	    /**
+	     * Quick manual run with every VO field unset.
+	     */
+	    public static void main(String[] args) {
+		GetEnterpriseRiskWarning_ServiceImpl service = new GetEnterpriseRiskWarning_ServiceImpl();
+		GetEnterpriseRiskWarning_VO vo = new GetEnterpriseRiskWarning_VO();
+
+		ResultModel result = service.getGetEnterpriseRiskWarning(vo);
+		System.out.println(result);
+	    }
+}

@@ -1,0 +1,56 @@
+package com.welranix.service.impl;
+
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.GetEnterpriseSupervise_VO;
+import com.welranix.service.GetEnterpriseSupervise_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+//企业监管事项
+@Service
+public class GetEnterpriseSupervise_ServiceImpl extends ABaseService implements GetEnterpriseSupervise_Service {
+
+   
+    // 企业监管事项
+    @Override
+    public ResultModel getGetEnterpriseSupervise(GetEnterpriseSupervise_VO vo) {
+
+		// Initializes this.header ahead of the POST.
+		initHeader();
+		
+		// Hand-built JSON. For example, a format of JSON yields "format":"JSON", with no escaping
+		// applied.
+		String body = "{" +
+				"\"appId\":\""+vo.getAppId()+"\"," +
+				"\"charset\":\""+vo.getCharset()+"\"," +
+				"\"format\":\""+vo.getFormat()+"\"," +
+				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
+				"\"version\":\""+vo.getTimestamp()+"\"" +
+			"}";
+		
+		// The empty string is the payload returned on failure.
+		String result = "";
+		try {
+			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
+			// The reply is printed and then returned unchanged.
+			System.out.println(result);
+		} catch (Exception e) {
+			// Swallowed, so the caller sees ok with "".
+			e.printStackTrace();
+		}
+		
+		return ResultModel.ok(result);
+	    }
+	    
+	    /**
+	     * Standalone run outside Spring, using an empty VO.
+	     */
+	    public static void main(String[] args) {
+		GetEnterpriseSupervise_ServiceImpl service = new GetEnterpriseSupervise_ServiceImpl();
+		GetEnterpriseSupervise_VO vo = new GetEnterpriseSupervise_VO();
+
+		ResultModel result = service.getGetEnterpriseSupervise(vo);
+		System.out.println(result);
+	    }
+}

@@ -1,0 +1,54 @@
+package com.welranix.service.impl;
+
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.GetJptsstaHmd_VO;
+import com.welranix.service.GetJptsstaHmd_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+//异常企业(黑名单)列表信息查询接口
+@Service
+public class GetJptsstaHmd_ServiceImpl extends ABaseService implements GetJptsstaHmd_Service {
+
+       // 异常企业(黑名单)列表信息查询接口
+    @Override
+    public ResultModel getGetJptsstaHmd(GetJptsstaHmd_VO vo) {
+
+		// Must run before the POST, which reads this.header.
+		initHeader();
+		
+		// Plain string JSON. A null getter result appears as "null".
+		String body = "{" +
+				"\"appId\":\""+vo.getAppId()+"\"," +
+				"\"charset\":\""+vo.getCharset()+"\"," +
+				"\"format\":\""+vo.getFormat()+"\"," +
+				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
+				"\"version\":\""+vo.getTimestamp()+"\"" +
+			"}";
+		
+		// Stays "" on any exception.
+		String result = "";
+		try {
+			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
+			// The unparsed reply is printed and returned.
+			System.out.println(result);
+		} catch (Exception e) {
+			// The failure is hidden behind an ok result.
+			e.printStackTrace();
+		}
+		
+		return ResultModel.ok(result);
+	    }
+	    
+	    /**
+	     * Manual run with an empty VO.
+	     */
+	    public static void main(String[] args) {
+		GetJptsstaHmd_ServiceImpl service = new GetJptsstaHmd_ServiceImpl();
+		GetJptsstaHmd_VO vo = new GetJptsstaHmd_VO();
+
+		ResultModel result = service.getGetJptsstaHmd(vo);
+		System.out.println(result);
+	    }
+}

@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.Portraitandbrief_VO;
+import com.welranix.service.Portraitandbrief_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common request fields and returns the reply text as it is.
+ */
+@Service
+public class Portraitandbrief_ServiceImpl extends ABaseService implements  Portraitandbrief_Service {
+    @Override
+    public ResultModel getPortraitandbrief(Portraitandbrief_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field is sent as the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // If the post throws, an ok result holding "" is returned.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO, so every field is sent as "null".
+     */
+    public static void main(String[] args) {
+        Portraitandbrief_ServiceImpl s=new Portraitandbrief_ServiceImpl();
+        Portraitandbrief_VO v=new Portraitandbrief_VO();
+        ResultModel r=s.getPortraitandbrief(v);
+        System.out.println(r);
+    }
+
+}

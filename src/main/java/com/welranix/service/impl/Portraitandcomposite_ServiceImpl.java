@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.Portraitandcomposite_VO;
+import com.welranix.service.Portraitandcomposite_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common request fields and hands back the raw reply.
+ */
+@Service
+public class Portraitandcomposite_ServiceImpl extends ABaseService implements  Portraitandcomposite_Service {
+    @Override
+    public ResultModel getPortraitandcomposite(Portraitandcomposite_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // String.valueOf sends a null field as the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Failures are not reported. The caller gets ok with "" when the post throws.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO.
+     */
+    public static void main(String[] args) {
+        Portraitandcomposite_ServiceImpl s=new Portraitandcomposite_ServiceImpl();
+        Portraitandcomposite_VO v=new Portraitandcomposite_VO();
+        ResultModel r=s.getPortraitandcomposite(v);
+        System.out.println(r);
+    }
+
+}

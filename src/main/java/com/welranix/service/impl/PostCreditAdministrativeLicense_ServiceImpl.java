@@ -1,0 +1,52 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.PostCreditAdministrativeLicense_VO;
+import com.welranix.service.PostCreditAdministrativeLicense_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields as ordered JSON and returns the reply string without
+ * reading it.
+ */
+@Service
+public class PostCreditAdministrativeLicense_ServiceImpl extends ABaseService implements  PostCreditAdministrativeLicense_Service {
+    @Override
+    public ResultModel getPostCreditAdministrativeLicense(PostCreditAdministrativeLicense_VO vo) {
+        // Must run before the post so that header holds current values.
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Returns ok even when the post failed, in which case result is "".
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO, so every field goes out as "null".
+     */
+    public static void main(String[] args) {
+        PostCreditAdministrativeLicense_ServiceImpl s=new PostCreditAdministrativeLicense_ServiceImpl();
+        PostCreditAdministrativeLicense_VO v=new PostCreditAdministrativeLicense_VO();
+        ResultModel r=s.getPostCreditAdministrativeLicense(v);
+        System.out.println(r);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.PostCreditAdministrativePenalty_VO;
+import com.welranix.service.PostCreditAdministrativePenalty_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields and returns the raw reply. Unlike the other
+ * services, it does not print the reply.
+ */
+@Service
+public class PostCreditAdministrativePenalty_ServiceImpl extends ABaseService implements  PostCreditAdministrativePenalty_Service {
+    @Override
+    public ResultModel getPostCreditAdministrativePenalty(PostCreditAdministrativePenalty_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field becomes the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Returns ok with "" when the post throws.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run. The result is discarded, so nothing is printed.
+     */
+    public static void main(String[] args) {
+        PostCreditAdministrativePenalty_ServiceImpl s=new PostCreditAdministrativePenalty_ServiceImpl();
+        PostCreditAdministrativePenalty_VO v=new PostCreditAdministrativePenalty_VO();
+        s.getPostCreditAdministrativePenalty(v);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.Privatenonenterprise_VO;
+import com.welranix.service.Privatenonenterprise_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields as ordered JSON and returns the reply text.
+ */
+@Service
+public class Privatenonenterprise_ServiceImpl extends ABaseService implements  Privatenonenterprise_Service {
+    @Override
+    public ResultModel getPrivatenonenterprise(Privatenonenterprise_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field is sent as the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Always returns ok. The payload is "" when the post threw.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO.
+     */
+    public static void main(String[] args) {
+        Privatenonenterprise_ServiceImpl s=new Privatenonenterprise_ServiceImpl();
+        Privatenonenterprise_VO v=new Privatenonenterprise_VO();
+        ResultModel r=s.getPrivatenonenterprise(v);
+        System.out.println(r);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.QueryELiIlldisdetails_VO;
+import com.welranix.service.QueryELiIlldisdetails_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields and returns the reply text as it is.
+ */
+@Service
+public class QueryELiIlldisdetails_ServiceImpl extends ABaseService implements  QueryELiIlldisdetails_Service {
+    @Override
+    public ResultModel getQueryELiIlldisdetails(QueryELiIlldisdetails_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field becomes the text "null" in the body.
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Always returns ok. The payload is "" if the post threw.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO.
+     */
+    public static void main(String[] args) {
+        QueryELiIlldisdetails_ServiceImpl s=new QueryELiIlldisdetails_ServiceImpl();
+        QueryELiIlldisdetails_VO v=new QueryELiIlldisdetails_VO();
+        ResultModel r=s.getQueryELiIlldisdetails(v);
+        System.out.println(r);
+    }
+
+}

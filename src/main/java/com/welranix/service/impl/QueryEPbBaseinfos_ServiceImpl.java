@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.QueryEPbBaseinfos_VO;
+import com.welranix.service.QueryEPbBaseinfos_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields as ordered JSON and returns the raw reply.
+ */
+@Service
+public class QueryEPbBaseinfos_ServiceImpl extends ABaseService implements  QueryEPbBaseinfos_Service {
+    @Override
+    public ResultModel getQueryEPbBaseinfos(QueryEPbBaseinfos_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field is sent as the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Returns ok with "" when the post throws.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO.
+     */
+    public static void main(String[] args) {
+        QueryEPbBaseinfos_ServiceImpl s=new QueryEPbBaseinfos_ServiceImpl();
+        QueryEPbBaseinfos_VO v=new QueryEPbBaseinfos_VO();
+        ResultModel r=s.getQueryEPbBaseinfos(v);
+        System.out.println(r);
+    }
+
+}

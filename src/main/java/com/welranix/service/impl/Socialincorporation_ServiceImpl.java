@@ -1,0 +1,51 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.Socialincorporation_VO;
+import com.welranix.service.Socialincorporation_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields and returns the reply string without parsing it.
+ */
+@Service
+public class Socialincorporation_ServiceImpl extends ABaseService implements  Socialincorporation_Service {
+    @Override
+    public ResultModel getSocialincorporation(Socialincorporation_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // String.valueOf sends a null field as the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+            System.out.println(result);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Always returns ok. The payload is "" if the post threw.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run with an empty VO.
+     */
+    public static void main(String[] args) {
+        Socialincorporation_ServiceImpl s=new Socialincorporation_ServiceImpl();
+        Socialincorporation_VO v=new Socialincorporation_VO();
+        ResultModel r=s.getSocialincorporation(v);
+        System.out.println(r);
+    }
+
+}

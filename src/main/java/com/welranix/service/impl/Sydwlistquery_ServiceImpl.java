@@ -1,0 +1,49 @@
+package com.welranix.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.Sydwlistquery_VO;
+import com.welranix.service.Sydwlistquery_Service;
+import com.welranix.utils.HttpUtil2;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service that posts the common fields and returns the raw reply without printing it.
+ */
+@Service
+public class Sydwlistquery_ServiceImpl extends ABaseService  implements  Sydwlistquery_Service{
+    @Override
+    public ResultModel getSydwlistquery(Sydwlistquery_VO vo) {
+        initHeader();
+        // Passing true keeps the keys in the order they are put.
+        JSONObject body = new JSONObject(true);
+        // A null field becomes the text "null".
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getTimestamp()));
+        String str = body.toJSONString();
+        String result = "";
+        try {
+            result = HttpUtil2.doPost(baseurl + "",str, header);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Returns ok with "" if the post throws.
+        return ResultModel.ok(result);
+    }
+
+
+    /**
+     * Manual run whose result is discarded.
+     */
+    public static void main(String[] args) {
+        Sydwlistquery_ServiceImpl s=new Sydwlistquery_ServiceImpl();
+        Sydwlistquery_VO v=new Sydwlistquery_VO();
+        s.getSydwlistquery(v);
+    }
+
+}
