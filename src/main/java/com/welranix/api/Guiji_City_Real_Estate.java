@@ -65,7 +65,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_housing_initial(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_housing_initial_forward";
+			 String url = forward_url + "/api/guiji_real_estate_housing_initial_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -95,7 +95,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	 public ResultModel guiji_real_estate_housing_stock(String body) {
 		 ResultModel result=new ResultModel();	
 		 try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_housing_stock_forward";
+			 String url = forward_url + "/api/guiji_real_estate_housing_stock_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -126,7 +126,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_housing_commercial(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_housing_commercial_forward";
+			 String url = forward_url + "/api/guiji_real_estate_housing_commercial_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -157,7 +157,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_housing_relocation(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_housing_relocation_forward";
+			 String url = forward_url + "/api/guiji_real_estate_housing_relocation_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -188,7 +188,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_mortgage_general(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_mortgage_general_forward";
+			 String url = forward_url + "/api/guiji_real_estate_mortgage_general_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -219,7 +219,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_mortgage_business(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_mortgage_business_forward";
+			 String url = forward_url + "/api/guiji_real_estate_mortgage_business_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -250,7 +250,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_mortgage_construction(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_mortgage_construction_forward";
+			 String url = forward_url + "/api/guiji_real_estate_mortgage_construction_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -281,7 +281,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_mortgage_change(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_mortgage_change_forward";
+			 String url = forward_url + "/api/guiji_real_estate_mortgage_change_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -312,7 +312,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_mortgage_cancel(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_mortgage_cancel_forward";
+			 String url = forward_url + "/api/guiji_real_estate_mortgage_cancel_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -344,7 +344,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_unseal_forward";
+			 String url = forward_url + "/api/guiji_real_estate_unseal_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -375,7 +375,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_order_cancel_notice(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_order_cancel_notice_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_order_cancel_notice_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -406,7 +406,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_order_cancel_mortgage(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_order_cancel_mortgage_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_order_cancel_mortgage_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -437,7 +437,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_file_additional(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_file_additional_forward";
+			 String url = forward_url + "/api/guiji_real_estate_file_additional_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -468,7 +468,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_sale(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_sale_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_sale_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -499,7 +499,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_sale_change(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_sale_change_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_sale_change_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -530,7 +530,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_on_sale(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_on_sale_forward";
+			 String url = forward_url + "/api/guiji_real_estate_on_sale_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -561,7 +561,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_on_sale_change(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_on_sale_change_forward";
+			 String url = forward_url + "/api/guiji_real_estate_on_sale_change_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -592,7 +592,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_to_on(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_to_on_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_to_on_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -623,7 +623,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_sale_record(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_sale_record_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_sale_record_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -654,7 +654,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_sale_record_change(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_sale_record_change_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_sale_record_change_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -685,7 +685,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_on_sale_record(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_on_sale_record_forward";
+			 String url = forward_url + "/api/guiji_real_estate_on_sale_record_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -716,7 +716,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_on_sale_record_change(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_on_sale_record_change_forward";
+			 String url = forward_url + "/api/guiji_real_estate_on_sale_record_change_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -747,7 +747,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_record_additional(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_record_additional_forward";
+			 String url = forward_url + "/api/guiji_real_estate_record_additional_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -778,7 +778,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_pre_sale_additional(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_pre_sale_additional_forward";
+			 String url = forward_url + "/api/guiji_real_estate_pre_sale_additional_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");
@@ -809,7 +809,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 	public ResultModel guiji_real_estate_contract_check_out(String body) {
 		ResultModel result=new ResultModel();	
 		try {
-			 String url = "http://172.17.5.4:5522/api/guiji_real_estate_contract_check_out_forward";
+			 String url = forward_url + "/api/guiji_real_estate_contract_check_out_forward";
 			 HttpUtil.doPost(url, body, null);				
 			 result.setCode(0);
 			 result.setMessage("成功");

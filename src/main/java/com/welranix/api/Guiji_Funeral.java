@@ -40,7 +40,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_the_dead:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_the_dead_forward";
+            String url = forward_url + "/api/guiji_funeral_the_dead_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");
@@ -71,7 +71,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_pay:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_pay_forward";
+            String url = forward_url + "/api/guiji_funeral_pay_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");
@@ -102,7 +102,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_freeze:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_freeze_forward";
+            String url = forward_url + "/api/guiji_funeral_freeze_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");
@@ -133,7 +133,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_ashes_storage:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_ashes_storage_forward";
+            String url = forward_url + "/api/guiji_funeral_ashes_storage_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");
@@ -164,7 +164,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_ashes_renew:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_ashes_renew_forward";
+            String url = forward_url + "/api/guiji_funeral_ashes_renew_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");
@@ -195,7 +195,7 @@ public class Guiji_Funeral extends BaseApi {
         System.out.println("A guiji_funeral_ashes_remove:"+json);
         ResultModel r = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_funeral_ashes_remove_forward";
+            String url = forward_url + "/api/guiji_funeral_ashes_remove_forward";
             HttpUtil.doPost(url,json,null);
             r.setCode(0);
             r.setMessage("成功");

@@ -56,7 +56,7 @@ public class Guiji_Gas extends  BaseApi {
             // The target is a fixed address that ends in this same resource's "_forward" path.
             // Renaming or moving a "_forward" path therefore needs this literal changed with it,
             // or the relay hits a missing endpoint and the caller gets 99999.
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Zenner_user_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_user_infor_forward",str,null);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -87,7 +87,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Zenner_gas_meter_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_meter_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Zenner_gas_purchase_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_purchase_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -141,7 +141,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_purchase_center_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Zenner_gas_purchase_center_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_purchase_center_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -170,7 +170,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Zenner_meter_reading_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_meter_reading_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -196,7 +196,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Aofe_user_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_user_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Aofe_gas_meter_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_gas_meter_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -248,7 +248,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Aofe_gas_purchase_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_gas_purchase_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_Aofe_meter_reading_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_meter_reading_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -299,7 +299,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_qinchuan_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_qinchuan_user_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_qinchuan_user_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -326,7 +326,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_SC_user_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_user_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_SC_gas_meter_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_gas_meter_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -378,7 +378,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_SC_gas_purchase_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_gas_purchase_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -404,7 +404,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_SC_meter_reading_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_meter_reading_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_XinKer_user_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_user_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -457,7 +457,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_acceptance_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_XinKer_acceptance_infor_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_acceptance_infor_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -483,7 +483,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_disposition_info(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_gas_XinKer_disposition_info_forward",str,null);
+            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_disposition_info_forward",str,null);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

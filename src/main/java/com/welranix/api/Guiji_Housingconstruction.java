@@ -46,7 +46,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
         try {
 
-            String url = "http://172.17.5.4:5522/api/guiji_housingconstruction_yhjbxx_forward";
+            String url = forward_url + "/api/guiji_housingconstruction_yhjbxx_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -89,7 +89,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         System.out.println("ysljc:" + json);
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_housingconstruction_ysljc_forward";
+            String url = forward_url + "/api/guiji_housingconstruction_ysljc_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
 
@@ -133,7 +133,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         System.out.println("zlskfrx:" + json);
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_housingconstruction_zlskfrx_forward";
+            String url = forward_url + "/api/guiji_housingconstruction_zlskfrx_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
 
@@ -288,7 +288,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
 
         if (env != null && env.equals("internate")) {  //内网正式环境，执行写入
-            String url2 = "http://172.17.5.4:5522/api/guiji_housingconstruction_hqhrzzxsjjk_forward";
+            String url2 = forward_url + "/api/guiji_housingconstruction_hqhrzzxsjjk_forward";
             String param2 = response;
             try {
                 HttpUtil.doPost(url2, param2, null);
@@ -336,7 +336,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
 
         if (env != null && env.equals("internate")) {  //内网正式环境，执行写入
-            String url2 = "http://172.17.5.4:5522/api/guiji_housingconstruction_hqryzxsjjk_forward";
+            String url2 = forward_url + "/api/guiji_housingconstruction_hqryzxsjjk_forward";
             String param2 = response;
             try {
                 HttpUtil.doPost(url2, param2, null);

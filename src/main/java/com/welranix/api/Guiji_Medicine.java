@@ -42,7 +42,7 @@ public class Guiji_Medicine extends BaseApi {
 
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_medicine_dept_data_plant_forward";
+            String url = forward_url + "/api/guiji_medicine_dept_data_plant_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -85,7 +85,7 @@ public class Guiji_Medicine extends BaseApi {
 
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_medicine_dept_data_platform_forward";
+            String url = forward_url + "/api/guiji_medicine_dept_data_platform_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -128,7 +128,7 @@ public class Guiji_Medicine extends BaseApi {
 
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_medicine_dept_data_project_forward";
+            String url = forward_url + "/api/guiji_medicine_dept_data_project_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -172,7 +172,7 @@ public class Guiji_Medicine extends BaseApi {
 
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_medicine_dept_data_industry_forward";
+            String url = forward_url + "/api/guiji_medicine_dept_data_industry_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);

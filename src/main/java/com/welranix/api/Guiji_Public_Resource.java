@@ -36,7 +36,7 @@ public class Guiji_Public_Resource extends BaseApi {
     public ResultModel guiji_public_resource_call_for_bid(String json) {
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_public_resource_call_for_bid_forward";
+            String url = forward_url + "/api/guiji_public_resource_call_for_bid_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -72,7 +72,7 @@ public class Guiji_Public_Resource extends BaseApi {
     public ResultModel guiji_public_resource_change_the_bid(String json) {
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_public_resource_change_the_bid_forward";
+            String url = forward_url + "/api/guiji_public_resource_change_the_bid_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);
@@ -108,7 +108,7 @@ public class Guiji_Public_Resource extends BaseApi {
     public ResultModel guiji_public_resource_win_the_bid(String json) {
         ResultModel result = new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_public_resource_win_the_bid_forward";
+            String url = forward_url + "/api/guiji_public_resource_win_the_bid_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);

@@ -31,7 +31,7 @@ public class Guiji_civiladministration extends BaseApi {
         System.out.println("szxxsj:"+json);
         ResultModel result=new ResultModel();
         try {
-            String url = "http://172.17.5.4:5522/api/guiji_civiladministration_szxxsj_forward";
+            String url = forward_url + "/api/guiji_civiladministration_szxxsj_forward";
             String param = json;
             HttpUtil.doPost(url, param, null);
             result.setCode(0);

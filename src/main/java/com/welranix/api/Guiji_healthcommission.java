@@ -39,7 +39,7 @@ public class Guiji_healthcommission extends BaseApi{
 			String param=json;
 			// The body is relayed unchanged to this class's own _forward path on a fixed host.
 			// Only a thrown exception counts as failure; the relay's response is never read.
-			HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_healthcommission_xx_forward", param, null);
+			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_xx_forward", param, null);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {
@@ -73,7 +73,7 @@ public class Guiji_healthcommission extends BaseApi{
 		try {
 			String param=json;
 			// This is the same relay as the xx endpoint, but to the yyryxx _forward path.
-			HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_healthcommission_yyryxx_forward", param, null);
+			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_yyryxx_forward", param, null);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {
@@ -104,7 +104,7 @@ public class Guiji_healthcommission extends BaseApi{
 		try {
 			String param=json;
 			// This is the same relay as the xx endpoint, but to the tjxx _forward path.
-			HttpUtil.doPost("http://172.17.5.4:5522/api/guiji_healthcommission_tjxx_forward", param, null);
+			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_tjxx_forward", param, null);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {

@@ -13,6 +13,7 @@ import javax.ws.rs.core.MediaType;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
+@Path("/")
 public class Sfz_Api extends BaseApi {
 
 	@Autowired

@@ -17,8 +17,8 @@ import javax.ws.rs.core.SecurityContext;
 public class BaseApi {
     @Context
     protected SecurityContext securityContext;
-    public static final String forward_url = "http://172.17.5.4:5522";
-    public static final String manager_url = "http://172.18.128.79:8080";
+    public static final String forward_url = System.getProperty("forward_url", "http://172.17.5.4:5522");
+    public static final String manager_url = System.getProperty("manager_url", "http://172.18.128.79:8080");
     @Resource
     TUInterfaceinfoMapper tuInterfaceinfoMapper;
     @Resource

@@ -2,6 +2,7 @@ package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_City_Real_Estate_Mapper;
 import com.welranix.mapper.Guiji_City_Real_Estate_Mapper2;
@@ -162,7 +163,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             log.put("results", result);
             // The log post happens synchronously before the result is returned. Its duration adds
             // to every call.
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -252,7 +253,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This is always logged, whether the call succeeded or failed.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -340,7 +341,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // The log is posted with the raw input in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -425,7 +426,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This runs in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -512,7 +513,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This logs on both paths.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -597,7 +598,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -685,7 +686,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -773,7 +774,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged with the raw input.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -859,7 +860,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Posted on success and failure.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -943,7 +944,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1021,7 +1022,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This runs in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1108,7 +1109,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on both paths.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -1182,7 +1183,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -1262,7 +1263,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This runs in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -1342,7 +1343,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1422,7 +1423,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
 
         return result;
@@ -1501,7 +1502,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1580,7 +1581,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This runs in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1664,7 +1665,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on both paths.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1747,7 +1748,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1828,7 +1829,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // This runs in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1909,7 +1910,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on both paths.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -1987,7 +1988,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2070,7 +2071,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2151,7 +2152,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", json);
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2207,7 +2208,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // methods receive a bean.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2250,7 +2251,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome, with the bean text as the parameter.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2294,7 +2295,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2339,7 +2340,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every path.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2384,7 +2385,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2429,7 +2430,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2473,7 +2474,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2517,7 +2518,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every path.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2561,7 +2562,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2606,7 +2607,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2648,7 +2649,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2693,7 +2694,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every path.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2711,7 +2712,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName", "共享（市）-市房地产-档案补录信息");
         log.put("param", bean.toString());
         log.put("results", result);
-        HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         return result;
     }
 
@@ -2753,7 +2754,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2796,7 +2797,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2839,7 +2840,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2882,7 +2883,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every path.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2901,7 +2902,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName", "共享（市）-市房地产-预转现信息");
         log.put("param", bean.toString());
         log.put("results", result);
-        HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         return result;
     }
 
@@ -2943,7 +2944,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -2987,7 +2988,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -3030,7 +3031,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always posted.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -3073,7 +3074,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged on every path.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -3091,7 +3092,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName", "共享（市）-市房地产-预售补录信息");
         log.put("param", bean.toString());
         log.put("results", result);
-        HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         return result;
     }
 
@@ -3133,7 +3134,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Always logged.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }
@@ -3177,7 +3178,7 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Logged in every outcome, with the bean text as the parameter.
             log.put("param", bean.toString());
             log.put("results", result);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
         }
         return result;
     }

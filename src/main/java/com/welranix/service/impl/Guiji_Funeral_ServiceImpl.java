@@ -1,6 +1,7 @@
 package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Funeral_Mapper;
 import com.welranix.mapper.Guiji_Funeral_Mapper2;
@@ -118,7 +119,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				// entry holds the same object that is returned to the caller.
 				logMap.put("param", body);
 				logMap.put("results", result);
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 			}
 			return result;
 			
@@ -194,7 +195,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				}finally {
 					logMap.put("param", body);
 					logMap.put("results", result);
-					HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+					HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 				}
 				return result;
 		}	
@@ -267,7 +268,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				}finally {
 					logMap.put("param", body);
 					logMap.put("results", result);
-					HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+					HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 				}
 				return result;
 		}	
@@ -338,7 +339,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				}finally {
 					logMap.put("param", body);
 					logMap.put("results", result);
-					HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+					HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 				}
 				return result;
 		}	
@@ -409,7 +410,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				}finally {
 					logMap.put("param", body);
 					logMap.put("results", result);
-					HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+					HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 				}
 				return result;
 		}	
@@ -482,7 +483,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				}finally {
 					logMap.put("param", body);
 					logMap.put("results", result);
-					HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+					HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 				}
 				return result;
 		}	
@@ -535,7 +536,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;
@@ -582,7 +583,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;
@@ -628,7 +629,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;
@@ -674,7 +675,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;
@@ -720,7 +721,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;
@@ -766,7 +767,7 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 						logMap.put("param", bean.toString());
 						logMap.put("results", result);
 						
-						HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
+						HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(logMap), null);
 					}
 					
 					return result;

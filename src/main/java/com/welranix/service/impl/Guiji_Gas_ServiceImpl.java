@@ -2,6 +2,7 @@ package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Gas_Mapper;
 import com.welranix.mapper.Guiji_Gas_Mapper2;
@@ -145,7 +146,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			
 			// The log is serialized to JSON at this point, so it reflects the result exactly as it
 			// stands when the method returns.
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -230,7 +231,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -307,7 +308,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -388,7 +389,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -513,7 +514,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -596,7 +597,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -670,7 +671,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -768,7 +769,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -858,7 +859,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -927,7 +928,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -998,7 +999,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1070,7 +1071,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1140,7 +1141,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1216,7 +1217,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1286,7 +1287,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1361,7 +1362,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1435,7 +1436,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			log.put("param",jsonStr);
 			log.put("results",result);
 			
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 		}
 		
 		return result;
@@ -1495,7 +1496,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1544,7 +1545,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1592,7 +1593,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1640,7 +1641,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1691,7 +1692,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1739,7 +1740,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1787,7 +1788,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1835,7 +1836,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1883,7 +1884,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1931,7 +1932,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -1979,7 +1980,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2027,7 +2028,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2075,7 +2076,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2123,7 +2124,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2171,7 +2172,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2219,7 +2220,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;
@@ -2271,7 +2272,7 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 				log.put("param",bean.toString());
 				log.put("results",result);
 							
-				HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
+				HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log),null);
 			}
 			
 			return result;

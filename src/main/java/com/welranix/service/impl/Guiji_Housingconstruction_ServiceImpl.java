@@ -3,6 +3,7 @@ package com.welranix.service.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Housingconstruction_Mapper;
 import com.welranix.mapper.Guiji_Housingconstruction_Mapper2;
@@ -103,7 +104,7 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			log.put("results", r);
 			// The log post runs on every path, success or failure, after param and results are
 			// added.
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return r;
 	}
@@ -165,7 +166,7 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			//接口日志
 			log.put("param", str);
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return r;
 	}
@@ -227,7 +228,7 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			//接口日志
 			log.put("param", str);
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return r;
 	}
@@ -413,7 +414,7 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 	      //接口日志
 	      log.put("param", bean.toString());
 	      log.put("results", r);
-	      HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+	      HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 	    }
 	    return r;
 	  }

@@ -2,6 +2,7 @@ package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Library_Mapper;
 import com.welranix.mapper.Guiji_Library_Mapper2;
@@ -95,7 +96,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 			// The log holds r itself, and it is serialised only in the next statement, so it
 			// carries the final code and message.
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 
@@ -150,7 +151,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", jsonString);
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -201,7 +202,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", jsonString);
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -255,7 +256,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", jsonString);
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -296,7 +297,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 			// a bean rather than a raw string.
 			log.put("param", bean.toString());
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -334,7 +335,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", bean.toString());
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -370,7 +371,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", bean.toString());
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;
@@ -407,7 +408,7 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 		}finally {
 			log.put("param", bean.toString());
 			log.put("results", r);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 
 		return r;

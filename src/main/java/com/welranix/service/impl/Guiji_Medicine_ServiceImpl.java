@@ -1,6 +1,7 @@
 package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Medicine_Mapper;
 import com.welranix.mapper.Guiji_Medicine_Mapper2;
@@ -104,7 +105,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			// This post runs inside finally. If it throws, that exception replaces the ResultModel
 			// return, so a logging failure can hide a successful write.
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
@@ -166,7 +167,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 			
 		}
@@ -226,7 +227,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 			
 		}
@@ -285,7 +286,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 			
 		}
@@ -331,7 +332,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", bean.toString());
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 		}
 		return result;
@@ -369,7 +370,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", bean.toString());
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 		}
 		return result;
@@ -407,7 +408,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", bean.toString());
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 		}
 		return result;
@@ -445,7 +446,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			log.put("param", bean.toString());
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 		}
 		return result;

@@ -2,6 +2,7 @@ package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Public_Resource_Mapper;
 import com.welranix.mapper.Guiji_Public_Resource_Mapper2;
@@ -83,7 +84,7 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			// The log post is in finally, so if it throws, that exception replaces the method's
 			// return value.
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
@@ -135,7 +136,7 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 			
 		}
@@ -185,7 +186,7 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			log.put("param", jsonStr);
 			log.put("results", result);
 			// 调用接口原始数据登记
-			String u = "http://203.0.113.10:8080/system/interfaceLog/addLog";
+			String u = BaseApi.manager_url + "/system/interfaceLog/addLog";
 			HttpUtil.doPost(u, JSONObject.toJSONString(log), null);
 			
 		}

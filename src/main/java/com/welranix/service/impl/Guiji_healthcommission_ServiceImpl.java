@@ -1,6 +1,7 @@
 package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_Healthcommission_Mapper;
 import com.welranix.mapper.Guiji_Healthcommission_Mapper2;
@@ -80,7 +81,7 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 		}finally {  
 			log.put("param", json);
 			log.put("results", result);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return result;
 	}
@@ -135,7 +136,7 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			// Logged after the try/catch so the failure code and exception are included.
 			log.put("param", json);
 			log.put("results", result);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return result;
 	}
@@ -231,7 +232,7 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 		}finally {  
 			log.put("param", json);
 			log.put("results", result);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return result;
 	}
@@ -273,7 +274,7 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			// rather than raw JSON.
 			log.put("param", bean.toString());
 			log.put("results", result);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 		}
 		return result;
 	}
@@ -309,7 +310,7 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			// ones.
 			log.put("param", bean.toString());
 			log.put("results", result);
-			HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+			HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
 
 		}
 		return result;

@@ -2,6 +2,7 @@ package com.welranix.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
 import com.welranix.mapper.Guiji_naturalresources_Mapper;
 import com.welranix.mapper.Guiji_naturalresources_Mapper2;
@@ -94,7 +95,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         } finally{
             log.put("param",json);
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
@@ -172,7 +173,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         } finally{
             log.put("param",json);
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
@@ -256,7 +257,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         } finally{
             log.put("param",json);
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
@@ -293,7 +294,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         } finally{
             log.put("param",bean.toString());
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
@@ -325,7 +326,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         }finally{
             log.put("param",bean.toString());
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
@@ -357,7 +358,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         }finally{
             log.put("param",bean.toString());
             log.put("results",resultModel);
-            HttpUtil.doPost("http://172.18.128.79:8080/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog",JSONObject.toJSONString(log), null);
         }
         return resultModel;
     }
