@@ -1,39 +1,9 @@
 package com.welranix.model.bo;
 
-import com.google.gson.annotations.Expose;
+import com.welranix.api_sp.province_1_labor_contract.domain.ResultModel_SP_Bean;
 
 /**
  * Answer of the double marriage lookup: the gateway's code and message, and its result.
  */
-public class PeoplemarryInfodouble_Bean {
-    @Expose
-    String code;
-    @Expose
-    String message;
-    @Expose
-    String result;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
+public class PeoplemarryInfodouble_Bean extends ResultModel_SP_Bean {
 }

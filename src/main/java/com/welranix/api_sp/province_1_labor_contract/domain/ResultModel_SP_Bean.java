@@ -3,7 +3,7 @@ package com.welranix.api_sp.province_1_labor_contract.domain;
 import com.google.gson.annotations.Expose;
 
 /**
- * Answer of a province gateway query: the gateway's code and message, and its raw result.
+ * Answer of a gateway query: the gateway's code and message, and its result.
  */
 public class ResultModel_SP_Bean {
     @Expose
