@@ -1,5 +1,6 @@
 package com.welranix;
 
+import com.alibaba.fastjson.support.jaxrs.FastJsonAutoDiscoverable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -20,6 +21,8 @@ import org.springframework.util.ClassUtils;
 @Component
 public class JerseyConfig extends ResourceConfig {
     public JerseyConfig() {
+        // fastjson would register its own JSON provider by Jersey's auto-discovery
+        FastJsonAutoDiscoverable.autoDiscover = false;
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
         scanner.addIncludeFilter(new AnnotationTypeFilter(Path.class));
         for (BeanDefinition definition : scanner.findCandidateComponents("com.welranix")) {
