@@ -21,8 +21,39 @@ CREATE TABLE IF NOT EXISTS t_u_log (
 -- funeral (issue 4)
 
 -- medicine (issue 5)
+CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text, plantName text, plantAddress text, plantHectare text, produceTons text, produceValue text,
+    plantYear text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data2 (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text, platformName text, constructingUnit text, constructingDate text, platformAddress text,
+    platformAddressExt text, platformLevel text, platformType text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data3 (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text, projectName text, projectOrgName text, projectAddress text, projectStatus text,
+    projectTotalInvestment text, projectStart text, projectEnd text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data4 (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text, `year` text, `month` text, economyType text, `number` text, yearOnYear text, cityProportion text
+) DEFAULT CHARSET = utf8mb4;
 
 -- public resource (issue 5)
+CREATE TABLE IF NOT EXISTS guiji_public_resource_call_for_bid (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_public_resource_change_the_bid (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_public_resource_win_the_bid (
+    id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
+    str text
+) DEFAULT CHARSET = utf8mb4;
 
 -- gas (issue 6)
 
