@@ -30,14 +30,13 @@ public class PeoplemarryInfodouble_ServiceImpl extends ABaseService implements P
         body.put("certNumberWoman", String.valueOf(vo.getCertNumberWoman()));
         body.put("nameWoman", String.valueOf(vo.getNameWoman()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         PeoplemarryInfodouble_Bean bean = new PeoplemarryInfodouble_Bean();
         try {
-            // Unlike its sibling services, this one posts to a full address and does not use
-            // baseurl.
-            result = HttpUtil2.doPost("https://gateway.example/v1/apigw/iam/cmca/get/peoplemarryInfodouble", str, header);
+            // The path is appended to the shared baseurl.
+            result = HttpUtil2.doPost(baseurl + "/v1/apigw/iam/cmca/get/peoplemarryInfodouble", str, header);
             System.out.println(result);
             // A null reply leaves the bean empty, but the call still returns ok.
             if (result != null) {

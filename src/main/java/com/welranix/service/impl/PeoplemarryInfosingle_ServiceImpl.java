@@ -27,7 +27,7 @@ public class PeoplemarryInfosingle_ServiceImpl extends ABaseService implements P
         body.put("certNumberMan", String.valueOf(vo.getCertNumberMan()));
         body.put("nameMan", String.valueOf(vo.getNameMan()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         PeoplemarryInfosingle_Bean bean = new PeoplemarryInfosingle_Bean();
@@ -40,15 +40,15 @@ public class PeoplemarryInfosingle_ServiceImpl extends ABaseService implements P
                 JSONObject jsonObject = JSONObject.parseObject(result);
                 String code = jsonObject.getString("code");
                 String message = jsonObject.getString("message");
+                bean.setCode(code);
+                bean.setMessage(message);
                 //  获取data节点里面的数据
                 String data = jsonObject.getString("data");
                 // 解析data里面的result字段
                 JSONObject data_obj = JSON.parseObject(data);
-                // A missing data node makes data_obj null, and this line throws. Because the
-                // setters come after it, the bean then comes back with all fields empty.
+                // A missing data node makes data_obj null, and this line throws. The bean then
+                // comes back with code and message set but result empty.
                 String r = data_obj.getString("result");
-                bean.setCode(code);
-                bean.setMessage(message);
                 bean.setResult(r);
             }
 
