@@ -17,8 +17,57 @@ CREATE TABLE IF NOT EXISTS t_u_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 -- library (issue 4)
+CREATE TABLE IF NOT EXISTS guiji_library_baseinfo (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, cardno text, `name` text, idCardNo text,
+    sex text, address text, birthday text, endDate text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_library_borrow (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, cardno text, `name` text, barcode text,
+    title text, operationDate text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_library_give (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, cardno text, `name` text, barcode text,
+    title text, operationDate text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_library_creditpoints (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, cardno text, `name` text, barcode text,
+    recordType text, financialType text, money text, operator text, operationDate text
+) DEFAULT CHARSET = utf8mb4;
 
 -- funeral (issue 4)
+CREATE TABLE IF NOT EXISTS guiji_funeral (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSFZH text, DSEX text, DMZ text, DAGE text, BIRTH text, DHJLY text, DXZQH text, ADDRESS text, DTIME text,
+    DREASON text, DADDRESS text, HHSJ text, RELATIONSHIP text, LINKMAN text, LINKMANPHONE text, LINKMANADDRESS text,
+    OPERTM text, OPERID text, OPERDW text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_funeral2 (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSEX text, DAGE text, DMZ text, DSFZH text, ADDRESS text, DTIME text, LINKMAN text, LINKMANPHONE text,
+    JMTYPE text, `NO` text, ITEMTYPE text, ITEMNAME text, PRICE text, ITEMCOUNT text, SUMMONEY text, OPERTM text,
+    OPERID text, OPERDW text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_funeral3 (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSEX text, DAGE text, DMZ text, DSFZH text, ADDRESS text, DTIME text, LCJNAME text, STARTTM text, ENDTM text,
+    DAYS text, JSMONEY text, YJMONEY text, LINKMAN text, LINKMANPHONE text, OPERTM text, OPERID text, OPERDW text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_funeral4 (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSEX text, DAGE text, DMZ text, DSFZH text, ADDRESS text, DTIME text, JCGNAME text, STARTTM text, ENDTM text,
+    LINKMAN text, LINKMANSFZH text, RELATIONSHIP text, LINKMANPHONE text, OPERTM text, OPERID text, OPERDW text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_funeral5 (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSEX text, DAGE text, DMZ text, DSFZH text, ADDRESS text, DTIME text, JCGNAME text, XCSTARTTM text, XCENDTM text,
+    LINKMAN text, LINKMANSFZH text, RELATIONSHIP text, LINKMANPHONE text, OPERTM text, OPERID text, OPERDW text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_funeral6 (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
+    DSEX text, DAGE text, DMZ text, DSFZH text, ADDRESS text, DTIME text, JCGCODE text, JCGNAME text, JCPRICE text,
+    STARTTM text, GETQZTM text, GETMAN text, GETMANSFZH text, GETRLP text, GETMANPHONE text, OPERTM text, OPERID text,
+    OPERDW text
+) DEFAULT CHARSET = utf8mb4;
 
 -- medicine (issue 5)
 
