@@ -25,6 +25,103 @@ CREATE TABLE IF NOT EXISTS t_u_log (
 -- public resource (issue 5)
 
 -- gas (issue 6)
+CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_user_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text, VC_UI_CODE text,
+    VC_UI_NAME text, VC_UI_STATE text, VC_UI_ADDR text, VC_UI_TEL text, VC_UI_IDNO text, VC_UI_REMARK text,
+    N_UI_BEFOREAMOUNT text, N_UI_LASTAMOUNT text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_gas_meter_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text, VC_MI_USERGUID text,
+    VC_MI_NO text, VC_MI_CARDNO text, VC_MI_DIRECTION text, VC_MI_TIMA text, VC_MI_CHAOBIAO text, N_MI_BASECOUNT text,
+    N_MI_BASELEAVE text, VC_MI_STATE text, I_MI_SALECOUNT text, I_MI_WLSALECOUNT text, I_MI_FILLCARDCOUNT text,
+    VC_MI_REMARK text, I_MI_REPORTCOUNT text, D_MI_CREATETIME text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_gas_purchase_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text, VC_SG_USERGUID text,
+    N_SG_BEFOREAMOUNT text, N_SG_SHOULDAMOUNT text, N_SG_FACTAMOUNT text, N_SG_LASTAMOUNT text, VC_SG_IVNO text,
+    VC_SG_OPCODE text, D_SG_SALEDATE text, VC_SG_SALEORBACK text, VC_JFD_USERGUID text, N_JFD_BEFORENUM text,
+    N_JFD_LASTNUM text, N_JFD_BEFOREAMOUNT text, N_JFD_AMOUNT text, N_JFD_LASTAMOUNT text, VC_JFD_INVOICE text,
+    VC_JFH_SKPERSON text, D_JFH_SKDATE text, VC_JFD_SKTYPE text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_gas_purchase_center_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text, VC_SG_USERGUID text,
+    N_SG_BEFOREAMOUNT text, N_SG_SHOULDAMOUNT text, N_SG_FACTAMOUNT text, N_SG_LASTAMOUNT text, VC_SG_IVNO text,
+    VC_SG_OPCODE text, D_SG_SALEDATE text, VC_SG_SALEORBACK text, VC_JFD_USERGUID text, N_JFD_BEFORENUM text,
+    N_JFD_LASTNUM text, N_JFD_BEFOREAMOUNT text, N_JFD_AMOUNT text, N_JFD_LASTAMOUNT text, VC_JFD_INVOICE text,
+    VC_JFH_SKPERSON text, D_JFH_SKDATE text, VC_JFD_SKTYPE text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_meter_reading_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text,
+    VC_WCB_USERGUID text, VC_WCB_METERGUID text, VC_WCB_PERSON text, D_WCB_OPDATE text, N_WCB_USED text,
+    N_WCB_HEJI text, N_WCB_HEJIEX text, N_WCB_LEAVE text, N_WCB_BUY text, N_WCB_TOTALBUY text, N_WCB_PRICE text,
+    I_WCB_BUYCOUNT text, I_WCB_WLBUYCOUNT text, VC_WCB_REMOTECLOSEVALVE text, VC_WCB_REVEAL text,
+    VC_WCB_COMMUNICATEBAD text, VC_WCB_MAGNETICDISTURBANCE text, VC_WCB_VALVESTATE text, VC_WCB_BATTERY text,
+    VC_WCB_FLOW text, VC_WCB_BATTERYPER text, VC_WCB_BATTERYMILL text, VC_WCB_SPAREBATTERYMILL text,
+    VC_WCB_ADDRESS text, VC_WCB_CODE text, VC_WCB_VALVEERR text, VC_WCB_ARREARSCLOSEVALUE text,
+    VC_WCB_INNERBATERR text, VC_WCB_DIE text, VC_WCB_TILT text, VC_WCB_MONTHVALUE text, EXECE_DATE text,
+    EXECE_STATE text, VC_WCB_USEDATE text, VC_WCB_USERNAME text, VC_WCB_ALARMVALUE text, VC_WCB_SIGNALINTENSITY text,
+    I_WCB_REPORTCOUNT text, N_WCB_JTNUM1 text, N_WCB_JTPRICE1 text, N_WCB_JTAMOUNT1 text, N_WCB_JTNUM2 text,
+    N_WCB_JTPRICE2 text, N_WCB_JTAMOUNT2 text, N_WCB_JTNUM3 text, N_WCB_JTPRICE3 text, N_WCB_JTAMOUNT3 text,
+    N_WCB_JTNUM4 text, N_WCB_JTPRICE4 text, N_WCB_JTAMOUNT4 text, N_WCB_JTNUM5 text, N_WCB_JTPRICE5 text,
+    N_WCB_JTAMOUNT5 text, N_WCB_JTNUM6 text, N_WCB_JTPRICE6 text, N_WCB_JTAMOUNT6 text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Aofe_user_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, f_userid text,
+    f_userstate text, f_state text, f_username text, f_idnumber text, f_phone text, f_yytdepa text, f_yytoper text,
+    f_yytdate text, f_dateofopening text, f_filiale text, f_fengongsinum text, f_usertype text, f_districtname text,
+    f_address text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Aofe_gas_meter_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, f_userid text,
+    f_gaswatchbrand text, f_metertype text, f_aliasname text, f_gasmeterstyle text, f_meternumber text, f_cardid text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Aofe_gas_purchase_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, f_userid text, f_username text,
+    f_usertype text, f_zhye text, f_benqizhye text, f_gasmeterstyle text, f_pregas text, f_preamount text,
+    f_payment text, f_upbuynum text, f_sgnetwork text, f_sgoperator text, f_deliverydate text, f_deliverytime text,
+    f_filiale text, f_fengongsinum text, f_payfeetype text, f_payfeevalid text, f_times text, f_stairtype text,
+    f_stair1price text, f_stair1amount text, f_stair1fee text, f_stair2price text, f_stair2amount text,
+    f_stair2fee text, f_stair3price text, f_stair3amount text, f_stair3fee text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_Aofe_meter_reading_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, f_userid text, f_username text,
+    f_usertype text, f_districtname text, f_address text, f_filiale text, f_network text, f_operator text,
+    oughtamount text, oughtfee text, lastrecord text, lastinputgasnum text, f_inputdate text, scinputdate text,
+    f_handdate text, shifoujiaofei text, f_endjfdate text, f_state text, f_sellid text, f_zhinajin text,
+    f_zhinajindate text, f_zhinajintianshu text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_qinchuan_user_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, C_UserName text,
+    C_Telphone text, C_AddrInfo text, C_Ye text, C_PayCode text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_SC_user_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, userName text, userPhone text,
+    userAddr text, balance text, userCode text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_SC_gas_meter_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, trademark text,
+    productType text, obsolescence text, baseRead text, barcode text, userCode text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_SC_gas_purchase_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, tradeTime text,
+    tradeAmount text, tradeMoney text, userCode text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_SC_meter_reading_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, readNow text, readLast text,
+    useAmount text, useMoney text, barCode text, recordTime text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_XinKer_user_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, Name text, Sex text,
+    Phone text, Address text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_XinKer_acceptance_infor (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, Number text, Datetime text,
+    Acceptor text, Information text, TaskType text, BusinessType text, DetailedInformation text, Content text
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS guiji_gas_XinKer_disposition_info (
+    id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, ClerkOrdering text,
+    DateTime text, Worker text, ResultCode text, Content text
+) DEFAULT CHARSET = utf8mb4;
 
 -- city real estate (issue 7)
 
