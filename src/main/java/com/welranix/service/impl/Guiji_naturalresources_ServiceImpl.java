@@ -243,7 +243,7 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
                 guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjzxx(bean);
             } else {
                 guiji_naturalresources_mapper.update_guiji_naturalresources_bdcdjzxx(bean);
-                guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjzxx(bean);
+                guiji_naturalresources_mapper2.update_guiji_naturalresources_bdcdjzxx(bean);
             }
 
             resultModel.setCode(0);
