@@ -6,6 +6,8 @@ import com.google.gson.GsonBuilder;
 import javax.ws.rs.Path;
 import javax.ws.rs.ext.ContextResolver;
 
+import org.glassfish.jersey.gson.JsonGsonFeature;
+import org.glassfish.jersey.internal.InternalProperties;
 import org.glassfish.jersey.server.ResourceConfig;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -25,6 +27,8 @@ public class JerseyConfig extends ResourceConfig {
         for (BeanDefinition definition : scanner.findCandidateComponents("com.welranix")) {
             register(ClassUtils.resolveClassName(definition.getBeanClassName(), getClassLoader()));
         }
+        // fastjson's jar auto-registers its own JSON feature; this names Gson's as the one to use
+        property(InternalProperties.JSON_FEATURE, JsonGsonFeature.class.getSimpleName());
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         register(new ContextResolver<Gson>() {
             @Override

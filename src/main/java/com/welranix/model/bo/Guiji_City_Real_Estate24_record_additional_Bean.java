@@ -36,6 +36,7 @@ public class Guiji_City_Real_Estate24_record_additional_Bean extends
 	String TNMJ;// ;套内面积
 	@Expose
 	String FTMJ;// ;分摊面积
+	@Expose
 	String ZH;// ;幢号
 	@Expose
 	String FH;// ;房号

@@ -2710,9 +2710,27 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("platformInterfacetype", "platform_interfacetype_1");
         log.put("interfaceinfoId", "1de666a7-5d81-4ef5-b8c2-45e899db0bd2");
         log.put("interfaceinfoName", "共享（市）-市房地产-档案补录信息");
-        log.put("param", bean.toString());
-        log.put("results", result);
-        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        try {
+            if (bean.getYWZH() == null) {
+                result.setCode(99999);
+                result.setMessage("业务宗号为必填项");
+            } else {
+                List list = guiji_city_real_estate_mapper2.select_real_estate_file_additional(bean);
+                result.setData(list);
+                result.setCode(0);
+                result.setMessage("成功");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            result.setCode(99999);
+            result.setMessage("失败");
+            log.put("operationStatus", "0");
+            log.put("exceptionLog", e);
+        } finally {
+            log.put("param", bean.toString());
+            log.put("results", result);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        }
         return result;
     }
 
@@ -2900,9 +2918,27 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("platformInterfacetype", "platform_interfacetype_1");
         log.put("interfaceinfoId", "12d2eb54-a773-4456-a556-ac897cc6f6b8");
         log.put("interfaceinfoName", "共享（市）-市房地产-预转现信息");
-        log.put("param", bean.toString());
-        log.put("results", result);
-        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        try {
+            if (bean.getXMMC() == null) {
+                result.setCode(99999);
+                result.setMessage("项目名称为必填项");
+            } else {
+                List list = guiji_city_real_estate_mapper2.select_real_estate_pre_to_on(bean);
+                result.setData(list);
+                result.setCode(0);
+                result.setMessage("成功");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            result.setCode(99999);
+            result.setMessage("失败");
+            log.put("operationStatus", "0");
+            log.put("exceptionLog", e);
+        } finally {
+            log.put("param", bean.toString());
+            log.put("results", result);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        }
         return result;
     }
 
@@ -3090,9 +3126,27 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
         log.put("platformInterfacetype", "platform_interfacetype_1");
         log.put("interfaceinfoId", "e84d007e-096c-47c4-b556-7d9688bad523");
         log.put("interfaceinfoName", "共享（市）-市房地产-预售补录信息");
-        log.put("param", bean.toString());
-        log.put("results", result);
-        HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        try {
+            if (bean.getXMMC() == null) {
+                result.setCode(99999);
+                result.setMessage("项目名称为必填项");
+            } else {
+                List list = guiji_city_real_estate_mapper2.select_real_estate_pre_sale_additional(bean);
+                result.setData(list);
+                result.setCode(0);
+                result.setMessage("成功");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            result.setCode(99999);
+            result.setMessage("失败");
+            log.put("operationStatus", "0");
+            log.put("exceptionLog", e);
+        } finally {
+            log.put("param", bean.toString());
+            log.put("results", result);
+            HttpUtil.doPost(BaseApi.manager_url + "/system/interfaceLog/addLog", JSONObject.toJSONString(log), null);
+        }
         return result;
     }
 
