@@ -37,4 +37,50 @@ CREATE TABLE IF NOT EXISTS t_u_log (
 -- natural resources (issue 9)
 
 -- provident fund (issue 10)
+CREATE TABLE IF NOT EXISTS tgjj_grxx (
+    grId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_grzhxx (
+    grzhId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_dkxx (
+    dkId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_grdkzhxx (
+    dkzhId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_grdkzhbdxx (
+    dkzhId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_grdkyqxx (
+    dkyqId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_grckzhbdxx (
+    grckId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_dwxx (
+    dwId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_dwzhxx (
+    dwzhId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_dwckzhbdxx (
+    dwckId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_bsxx (
+    bsId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_hmdxx (
+    hmdId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_zcxx (
+    DWJCBLSX decimal(20,6), DWJCBLXX decimal(20,6), GRJCBLSX decimal(20,6), GRJCBLXX decimal(20,6),
+    YJCESX decimal(20,6), YJCEXX decimal(20,6), GRZFDKZCNX bigint, GRZFDKZGED decimal(20,6),
+    GRZFDKZGDKBL decimal(20,6), XMDKZCNX bigint, XMDKZGDKBL decimal(20,6), DJCZGZGDKED decimal(20,6),
+    ZXBH varchar(255), JCJSSX decimal(20,6), JCJSXX decimal(20,6), GRZFDKYGSR decimal(20,6), DKJCYS bigint,
+    ZFTQJCYS bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
+CREATE TABLE IF NOT EXISTS tgjj_gtjkrxx (
+    gtjkrId bigint, lastUpdateTime datetime, CLLX varchar(255)
+) DEFAULT CHARSET = utf8mb4;
 

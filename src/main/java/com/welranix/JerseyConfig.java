@@ -25,6 +25,7 @@ public class JerseyConfig extends ResourceConfig {
         for (BeanDefinition definition : scanner.findCandidateComponents("com.welranix")) {
             register(ClassUtils.resolveClassName(definition.getBeanClassName(), getClassLoader()));
         }
+        property("jersey.config.jsonFeature", "JsonGsonFeature"); // not fastjson's provider, also on the class path
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         register(new ContextResolver<Gson>() {
             @Override

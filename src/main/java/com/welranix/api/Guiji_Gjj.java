@@ -47,10 +47,10 @@ public class Guiji_Gjj extends BaseApi {
         java.util.Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -1);
         String yesterday = new
-                SimpleDateFormat("yyyy-MM-dd ").format(cal.getTime());
+                SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
         //Leve2 执行任务
         String begin_time = yesterday + " 12:00:00";
-        String end_time = yesterday + " 24:59:00";
+        String end_time = yesterday + " 23:59:59";
         System.out.println("pm :"+begin_time+" "+end_time);
         //Leve3 职责委托
         guiji_gjj_service.data_schedu(begin_time,end_time);

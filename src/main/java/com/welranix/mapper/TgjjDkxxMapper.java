@@ -1,0 +1,23 @@
+package com.welranix.mapper;
+
+import com.baomidou.dynamic.datasource.annotation.DS;
+import com.welranix.model.bo.TgjjDkxx;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * 贷款信息Mapper接口 (公积金自己的库)
+ */
+@Mapper
+@DS(value = "db_gjj")
+public interface TgjjDkxxMapper 
+{
+    /**
+     * 查询最后更新时间在 begin 与 end 之间的贷款信息列表
+     */
+    public List<TgjjDkxx> selectTgjjDkxxListByLastUpdateTime(@Param("begin") String begin,
+            @Param("end") String end);
+}
