@@ -22,6 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.scheduling.annotation.Scheduled;
 
 @Path("/")
 @Configuration
@@ -177,8 +178,15 @@ public class Guiji_Housingconstruction extends BaseApi {
     public ResultModel ys(String json) {
         System.out.println("ysxt:" + json);
         ResultModel result = new ResultModel();
-        result.setCode(0);
-        result.setMessage("成功");
+        try {
+            String url = forward_url + "/api/forward_guiji_housingconstruction_ysxt";
+            HttpUtil.doPost(url, json, null);
+            result.setCode(0);
+            result.setMessage("成功");
+        } catch (Exception e) {
+            result.setCode(99999);
+            result.setMessage("失败" + e.getMessage());
+        }
         return result;
     }
 
@@ -195,9 +203,7 @@ public class Guiji_Housingconstruction extends BaseApi {
     public ResultModel forward_guiji_housingconstruction_ys(String json) {
         System.out.println("ysxt:" + json);
 
-        ResultModel result = new ResultModel();
-        result.setCode(0);
-        result.setMessage("成功");
+        ResultModel result = guiji_housingconstruction_service.add_guiji_housingconstruction_ysxt(json);
         return result;
     }
 
@@ -241,6 +247,9 @@ public class Guiji_Housingconstruction extends BaseApi {
         return result;
     }
 
+    // 供热平台地址
+    public static final String heat_url = System.getProperty("heat_url", "http://203.0.113.10:28080");
+
     // 请求头，登录后带上 token
     Map head = new HashMap();
 
@@ -253,7 +262,7 @@ public class Guiji_Housingconstruction extends BaseApi {
     public String getHeatToken() {
         if (heat_token == null || heat_token_time == null || (new Date().getTime() - heat_token_time.getTime()) >= 8 * 60 * 60 * 1000) {
 
-            String url = "http://203.0.113.10:28080/api/auth/login";
+            String url = heat_url + "/api/auth/login";
             String param = "{\"username\":\"apiuser\",\"password\":\"<PASSWORD>\"}";
 
             String result = HttpUtil.doPost(url, param, null);
@@ -278,10 +287,11 @@ public class Guiji_Housingconstruction extends BaseApi {
     /**
      * 拉取换热站实时数据，正式环境下转发写入
      */
+    @Scheduled(cron = scheduTime)
     public ResultModel guiji_housingconstruction_hqhrzzxsjjk() {
         getHeatToken();
 
-        String url = "http://203.0.113.10:28080/api/realtime/data";
+        String url = heat_url + "/api/realtime/data";
         String response = HttpUtil.doGet(url, null, head);
         System.out.println("guiji_housingconstruction_hqrzzxsjjk:" + response);
 
@@ -326,10 +336,11 @@ public class Guiji_Housingconstruction extends BaseApi {
     /**
      * 拉取热源实时数据，正式环境下转发写入
      */
+    @Scheduled(cron = scheduTime)
     public ResultModel guiji_housingconstruction_hqryzxsjjk() {
         getHeatToken();
 
-        String url = "http://203.0.113.10:28080/api/realtime/source";
+        String url = heat_url + "/api/realtime/source";
         String response = HttpUtil.doGet(url, null, head);
         System.out.println("guiji_housingconstruction_hqryzxsjjk:" + response);
 

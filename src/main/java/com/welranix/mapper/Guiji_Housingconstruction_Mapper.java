@@ -4,6 +4,7 @@ import com.baomidou.dynamic.datasource.annotation.DS;
 import com.welranix.model.bo.Guiji_housingconstruction_hqrlsj_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_yhjjxx_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_ysljc_Bean;
+import com.welranix.model.bo.Guiji_housingconstruction_ysxt_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_zlskfrx_Bean;
 
 import org.apache.ibatis.annotations.Mapper;
@@ -28,11 +29,8 @@ public interface Guiji_Housingconstruction_Mapper {
     void add_guiji_housingconstruction_zlskfrx(Guiji_housingconstruction_zlskfrx_Bean bean);
     void update_guiji_housingconstruction_zlskfrx(Guiji_housingconstruction_zlskfrx_Bean bean);
 
-    /**
-     * The ysxt pair reuses the ysljc bean, so changing that bean affects both tables.
-     */
-    void add_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysljc_Bean bean);
-    void update_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysljc_Bean bean);
+    void add_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysxt_Bean bean);
+    void update_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysxt_Bean bean);
 
     /**
      * hqrlsj has only inserts, a header and a detail, and both take the same bean. There is no

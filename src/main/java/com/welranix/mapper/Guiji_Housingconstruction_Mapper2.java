@@ -4,6 +4,7 @@ import com.baomidou.dynamic.datasource.annotation.DS;
 import com.welranix.model.bo.Guiji_housingconstruction_hqrlsj_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_yhjjxx_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_ysljc_Bean;
+import com.welranix.model.bo.Guiji_housingconstruction_ysxt_Bean;
 import com.welranix.model.bo.Guiji_housingconstruction_zlskfrx_Bean;
 
 import java.util.List;
@@ -26,11 +27,8 @@ public interface Guiji_Housingconstruction_Mapper2 {
     void add_guiji_housingconstruction_zlskfrx(Guiji_housingconstruction_zlskfrx_Bean bean);
     void update_guiji_housingconstruction_zlskfrx(Guiji_housingconstruction_zlskfrx_Bean bean);
 
-    /**
-     * The ysxt methods take the ysljc bean, just as the add/update ysljc methods do.
-     */
-    void add_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysljc_Bean bean);
-    void update_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysljc_Bean bean);
+    void add_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysxt_Bean bean);
+    void update_guiji_housingconstruction_ysxt(Guiji_housingconstruction_ysxt_Bean bean);
 
 
     /**

@@ -242,8 +242,7 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
      */
 	@Override public ResultModel add_guiji_housingconstruction_ysxt(String str) {
 		ResultModel r=new ResultModel();
-		// This method only fills the bean and reports success; nothing is written and no log is
-		// posted.
+		// No interface log is posted for this table.
 		try {
 			Guiji_housingconstruction_ysxt_Bean bean=new Guiji_housingconstruction_ysxt_Bean();
 			initBaseGuijiBean(str, bean);
@@ -256,6 +255,14 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			bean.setYSL(Data.getString("YSL"));
 			bean.setSFJF(Data.getString("SFJF"));
 			bean.setJFSJ(Data.getString("JFSJ"));
+			
+			if(bean.getCd_operation().equals("I")){
+				guiji_housingconstruction_mapper.add_guiji_housingconstruction_ysxt(bean);
+				guiji_housingconstruction_mapper2.add_guiji_housingconstruction_ysxt(bean);
+			}else{
+				guiji_housingconstruction_mapper.update_guiji_housingconstruction_ysxt(bean);
+				guiji_housingconstruction_mapper2.update_guiji_housingconstruction_ysxt(bean);
+			}
 			
 			r.setCode(0);
 			r.setMessage("成功");

@@ -72,6 +72,8 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 				guiji_healthcommission_mapper.update_guiji_healthcommission_xx(bean);
 				guiji_healthcommission_mapper2.update_guiji_healthcommission_xx(bean);
 			}
+			result.setCode(0);
+			result.setMessage("成功");
 		}catch(Exception e) {
 			result.setCode(99999);
 			result.setMessage("失败"); 
