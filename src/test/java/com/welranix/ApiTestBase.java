@@ -1,5 +1,7 @@
 package com.welranix;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
@@ -71,6 +73,13 @@ public abstract class ApiTestBase {
         json.put("cd_source", "test");
         json.put("Data", data);
         return json.toJSONString();
+    }
+
+    /** Checks that table in guiji_<store> holds one row of the id, with the expected column values. */
+    protected static void assertStored(String store, String table, String id, Map<String, ?> expected) throws Exception {
+        List<Map<String, Object>> rows = sql(store, "select * from " + table + " where id = ?", id);
+        assertEquals(1, rows.size(), store);
+        expected.forEach((column, value) -> assertEquals(value, rows.get(0).get(column), store + " " + column));
     }
 
     /** Runs SQL on the database guiji_<store> and returns its rows (empty for an update). */

@@ -55,10 +55,7 @@ class CivilNaturalTest extends ApiTestBase {
         for (String[] step : new String[][] {{"I", "张三"}, {"U", "李四"}}) {
             assertEquals(0, post(route, envelope(id, step[0], record(route, id, step[1]))).getIntValue("code"));
             for (String store : List.of("db1", store2)) {
-                List<Map<String, Object>> rows = sql(store, "select * from " + route + " where id = ?", id);
-                assertEquals(1, rows.size(), store);
-                assertEquals(step[1], rows.get(0).get(field), store);
-                assertEquals(step[0], rows.get(0).get("cd_operation"), store);
+                assertStored(store, route, id, Map.of(field, step[1], "cd_operation", step[0]));
             }
         }
     }

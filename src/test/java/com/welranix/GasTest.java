@@ -9,6 +9,7 @@ import com.google.gson.annotations.Expose;
 import com.welranix.model.bo.*;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,11 +88,10 @@ class GasTest extends ApiTestBase {
     }
 
     static void assertStored(Kind k, String id, String operation, Map<String, String> data) throws Exception {
+        Map<String, String> expected = new HashMap<>(data);
+        expected.put("cd_operation", operation);
         for (String store : List.of("db1", "db5")) {
-            List<Map<String, Object>> rows = sql(store, "select * from " + k.route() + " where id = ?", id);
-            assertEquals(1, rows.size(), store);
-            assertEquals(operation, rows.get(0).get("cd_operation"));
-            data.forEach((field, value) -> assertEquals(value, rows.get(0).get(field), store + " " + field));
+            assertStored(store, k.route(), id, expected);
         }
     }
 

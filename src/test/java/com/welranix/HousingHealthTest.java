@@ -111,12 +111,6 @@ class HousingHealthTest extends ApiTestBase {
                         "guiji_healthcommission_tjxx_select", List.of("UserName", "CardID")));
     }
 
-    static void assertStored(String store, String table, String id, Map<String, String> expected) throws Exception {
-        List<Map<String, Object>> rows = sql(store, "select * from " + table + " where id = ?", id);
-        assertEquals(1, rows.size(), store);
-        expected.forEach((column, value) -> assertEquals(value, rows.get(0).get(column), store + " " + column));
-    }
-
     @ParameterizedTest(name = "{0}")
     @MethodSource("records")
     void aRecordLandsInBothStoresIsFoundByItsQueryAndAnUpdateChangesIt(String front, String forward, String table,

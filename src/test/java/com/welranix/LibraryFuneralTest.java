@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,10 +118,10 @@ class LibraryFuneralTest extends ApiTestBase {
     }
 
     static void assertStored(Route r, String u, String operation, Map<String, String> values) throws Exception {
-        for (List<Map<String, Object>> rows : stored(r, u)) {
-            assertEquals(1, rows.size(), r.table());
-            assertEquals(operation, rows.get(0).get("cd_operation"));
-            values.forEach((f, v) -> assertEquals(v, rows.get(0).get(f), f));
+        Map<String, String> expected = new HashMap<>(values);
+        expected.put("cd_operation", operation);
+        for (String store : List.of("db1", r.store())) {
+            assertStored(store, r.table(), u, expected);
         }
     }
 

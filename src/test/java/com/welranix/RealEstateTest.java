@@ -9,6 +9,7 @@ import com.welranix.mapper.Guiji_City_Real_Estate_Mapper2;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -53,12 +54,11 @@ class RealEstateTest extends ApiTestBase {
     static void store(String kind, String id, String operation, Map<String, String> data) throws Exception {
         String body = envelope(id, operation, data);
         assertEquals(0, post("guiji_real_estate_" + kind, body).getIntValue("code"));
+        Map<String, String> expected = new HashMap<>(data);
+        expected.put("str", body);
+        expected.put("cd_operation", operation);
         for (String store : new String[] {"db1", "db5"}) {
-            var rows = sql(store, "select * from guiji_real_estate_" + kind + " where id = ?", id);
-            assertEquals(1, rows.size(), store);
-            assertEquals(body, rows.get(0).get("str"), store);
-            assertEquals(operation, rows.get(0).get("cd_operation"), store);
-            data.forEach((k, v) -> assertEquals(v, rows.get(0).get(k), store + " " + k));
+            assertStored(store, "guiji_real_estate_" + kind, id, expected);
         }
     }
 
