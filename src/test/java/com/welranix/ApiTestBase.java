@@ -28,11 +28,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * Runs the program on its port 5522 against the MariaDB of scripts/mariadb.sh. The interface-log
- * posts (manager_url, port 9090) land in {@link #logs}.
+ * posts (manager_url, port 9090) land in {@link #logs} and are answered with {@link #logStatus}.
  */
 @SpringBootTest(classes = TestApiApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 public abstract class ApiTestBase {
     protected static final List<JSONObject> logs = new CopyOnWriteArrayList<>();
+    protected static volatile int logStatus = 200;
     private static final HttpClient client = HttpClient.newHttpClient();
 
     static {
@@ -41,7 +42,7 @@ public abstract class ApiTestBase {
             server.createContext("/system/interfaceLog/addLog", exchange -> {
                 logs.add(JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 byte[] answer = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, answer.length);
+                exchange.sendResponseHeaders(logStatus, answer.length);
                 exchange.getResponseBody().write(answer);
                 exchange.close();
             });

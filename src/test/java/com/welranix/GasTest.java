@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -143,6 +144,20 @@ class GasTest extends ApiTestBase {
         }
         for (String store : List.of("db1", "db5")) {
             assertEquals(List.of(), sql(store, "select id from " + k.route() + " where id = ?", id));
+        }
+    }
+
+    @Test
+    void aFrontRouteWhoseForwardRouteFailsAnswers99999NamingTheUrlAndStatus() throws Exception {
+        Kind k = kinds().findFirst().get();
+        String id = UUID.randomUUID().toString();
+        logStatus = 500;
+        try {
+            JSONObject answer = post(k.route(), envelope(id, "I", data(k, id, false)));
+            assertEquals(99999, answer.getIntValue("code"));
+            assertEquals("失败http://127.0.0.1:5522/api/" + k.route() + "_forward answered HTTP 500", answer.getString("message"));
+        } finally {
+            logStatus = 200;
         }
     }
 }

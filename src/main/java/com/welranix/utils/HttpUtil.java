@@ -17,8 +17,8 @@ public class HttpUtil {
             .connectTimeout(Duration.ofSeconds(10)).build();
 
     /**
-     * Posts the body as JSON with the given headers and returns the answer's text, or null after
-     * printing the failure.
+     * Posts the body as JSON with the given headers and returns the answer's text. Throws an
+     * unchecked exception, naming the url and the status, when the call fails or the answer is not 2xx.
      */
     public static String doPost(String url, String body, Map header) {
         HttpRequest.Builder builder = HttpRequest.newBuilder()
@@ -28,8 +28,8 @@ public class HttpUtil {
     }
 
     /**
-     * Gets the url with the parameters as its query string and returns the answer's text, or null
-     * after printing the failure.
+     * Gets the url with the parameters as its query string and returns the answer's text. Throws an
+     * unchecked exception, naming the url and the status, when the call fails or the answer is not 2xx.
      */
     public static String doGet(String url, Map params, Map header) {
         if (params != null && !params.isEmpty()) {
@@ -39,6 +39,7 @@ public class HttpUtil {
     }
 
     private static String send(String url, HttpRequest.Builder builder, Map header) {
+        HttpResponse<String> response;
         try {
             builder.uri(URI.create(url)).timeout(Duration.ofSeconds(30));
             if (header != null) {
@@ -46,11 +47,14 @@ public class HttpUtil {
                     builder.setHeader(String.valueOf(key), String.valueOf(header.get(key)));
                 }
             }
-            return client.send(builder.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)).body();
+            response = client.send(builder.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            System.out.println("HttpUtil " + url + " 失败: " + e);
-            return null;
+            throw new IllegalStateException(url + " failed: " + e, e);
         }
+        if (response.statusCode() / 100 != 2) {
+            throw new IllegalStateException(url + " answered HTTP " + response.statusCode());
+        }
+        return response.body();
     }
 
     /**
