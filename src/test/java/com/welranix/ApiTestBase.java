@@ -83,6 +83,29 @@ public abstract class ApiTestBase {
         expected.forEach((column, value) -> assertEquals(value, rows.get(0).get(column), store + " " + column));
     }
 
+    /** Posts the body to the front route, whose _forward route refuses it: 99999 names that route and its answer. */
+    protected static void assertRefusedByForward(String front, String forward, String body) throws Exception {
+        JSONObject answer = post(front, body);
+        assertEquals(99999, answer.getIntValue("code"), body);
+        assertEquals("失败http://127.0.0.1:5522/api/" + forward + " answered {\"code\":99999,\"message\":\"失败\"}",
+                answer.getString("message"));
+    }
+
+    /**
+     * Posts the record of id while its table is missing from the second store: the route answers 99999, and the
+     * first store (db1) keeps no row of it either.
+     */
+    protected static void assertSecondStoreFailureKeepsNoRow(String route, String store2, String table, String id,
+            String body) throws Exception {
+        sql(store2, "rename table " + table + " to " + table + "_off");
+        try {
+            assertEquals(99999, post(route, body).getIntValue("code"), route);
+        } finally {
+            sql(store2, "rename table " + table + "_off to " + table);
+        }
+        assertEquals(List.of(), sql("db1", "select id from " + table + " where id = ?", id), route);
+    }
+
     /** Runs SQL on the database guiji_<store> and returns its rows (empty for an update). */
     protected static List<Map<String, Object>> sql(String store, String sql, Object... args) throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/guiji_" + store, "guiji", "guiji");

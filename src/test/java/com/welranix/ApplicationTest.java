@@ -4,27 +4,37 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
 import com.welranix.api.Guiji_Hlw_Test;
 
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.ws.rs.Path;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.core.type.filter.AssignableTypeFilter;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.WebApplicationInitializer;
 
 class ApplicationTest extends ApiTestBase {
     @Autowired
     Guiji_Hlw_Test hlwTest;
+    @Autowired
+    com.welranix.network.http.HttpRequest httpRequest;
 
     @Test
     void everyResourceOfTheBuildAnswersUnderApi() throws Exception {
@@ -45,6 +55,37 @@ class ApplicationTest extends ApiTestBase {
             }
         }
         assertTrue(routes > 20, "routes: " + routes);
+    }
+
+    @Test
+    void aServletContainerStartsTheProgramThroughServletInitializerAlone() {
+        // a container starts every concrete WebApplicationInitializer it finds; each would make its own context
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
+        scanner.addIncludeFilter(new AssignableTypeFilter(WebApplicationInitializer.class));
+        assertEquals(List.of(ServletInitializer.class.getName()), scanner.findCandidateComponents("com.welranix").stream()
+                .map(BeanDefinition::getBeanClassName).toList());
+    }
+
+    @Test
+    void httpRequestSendsAHeaderOnlyWithTheCallThatGivesIt() throws Exception {
+        List<String> tokens = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            tokens.add(String.valueOf(exchange.getRequestHeaders().getFirst("X-Token")));
+            byte[] answer = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            httpRequest.post(url, Map.of("X-Token", "t1"), Map.of("a", 1));
+            httpRequest.post(url, Map.of("b", 2));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("t1", "null"), tokens);
     }
 
     @Test

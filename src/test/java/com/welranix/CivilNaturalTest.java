@@ -58,6 +58,8 @@ class CivilNaturalTest extends ApiTestBase {
                 assertStored(store, route, id, Map.of(field, step[1], "cd_operation", step[0]));
             }
         }
+        String other = UUID.randomUUID().toString();
+        assertSecondStoreFailureKeepsNoRow(route, store2, route, other, envelope(other, "I", record(route, other, "王五")));
     }
 
     static Stream<Arguments> queryRoutes() {

@@ -119,6 +119,9 @@ class GasTest extends ApiTestBase {
         String changed = UUID.randomUUID().toString();
         assertEquals(0, post(k.route(), envelope(id, "U", data(k, changed, false))).getIntValue("code"));
         assertStored(k, id, "U", data(k, changed, false));
+
+        String other = UUID.randomUUID().toString();
+        assertSecondStoreFailureKeepsNoRow(k.route(), "db5", k.route(), other, envelope(other, "I", data(k, other, false)));
     }
 
     @ParameterizedTest
@@ -141,6 +144,7 @@ class GasTest extends ApiTestBase {
             JSONObject answer = post(k.route() + "_forward", body);
             assertEquals(99999, answer.getIntValue("code"), body);
             assertEquals("失败", answer.getString("message"));
+            assertRefusedByForward(k.route(), k.route() + "_forward", body);
         }
         for (String store : List.of("db1", "db5")) {
             assertEquals(List.of(), sql(store, "select id from " + k.route() + " where id = ?", id));

@@ -1,17 +1,25 @@
 package com.welranix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
+import com.welranix.model.ResultModel;
+import com.welranix.model.vo.BaseVO;
+import com.welranix.service.impl.ABaseService;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,6 +30,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 
 /**
  * The gateway routes through the running server; baseurl and baseurl_sp point at 127.0.0.1:9191, where
@@ -30,6 +40,9 @@ import org.junit.jupiter.params.provider.ValueSource;
 class GatewayTest extends ApiTestBase {
     static final String MAN = "110101199001010011";
     static final String WOMAN = "110101199202020022";
+
+    @Autowired
+    ApplicationContext context;
 
     /** Runs the call while stubs/gateway.py serves port 9191. */
     static JSONObject withGateway(Callable<JSONObject> call) throws Exception {
@@ -130,10 +143,54 @@ class GatewayTest extends ApiTestBase {
 
     @ParameterizedTest
     @ValueSource(strings = {"peoplemarryInfodouble", "getLaborContractNewRecordInfoListQuery"})
-    void anUnreachableGatewayAnswersOkWithAnEmptyBean(String route) throws Exception {
+    void anUnreachableGatewayAnswers99999NamingTheFailedCall(String route) throws Exception {
         JSONObject answer = post(route, Map.of("certNumberMan", MAN, "nameMan", "张三", "idcardNo", MAN));
-        assertEquals(0, answer.getIntValue("code"));
-        assertEquals("成功", answer.getString("message"));
-        assertEquals(Map.of(), answer.getJSONObject("data"));
+        assertEquals(99999, answer.getIntValue("code"));
+        assertTrue(answer.getString("message").startsWith("失败http://127.0.0.1:9191/"), answer.getString("message"));
+    }
+
+    /**
+     * The gateway services of the build, as beans (no route calls them yet): each posts its VO's own version and
+     * fields as JSON, answers ok with the gateway's reply, and 99999 when the post fails.
+     */
+    @Test
+    void eachGatewayServiceSendsItsVoAsJsonAndAnswers99999WhenThePostFails() throws Exception {
+        AtomicReference<String> sent = new AtomicReference<>();
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 9191), 0);
+        gateway.createContext("/", exchange -> {
+            sent.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"code\":\"0\",\"message\":\"ok\",\"data\":{\"result\":\"[]\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        Map<Method, Object> calls = new LinkedHashMap<>();
+        for (ABaseService service : context.getBeansOfType(ABaseService.class).values()) {
+            Arrays.stream(service.getClass().getDeclaredMethods())
+                    .filter(m -> m.getParameterCount() == 1 && BaseVO.class.isAssignableFrom(m.getParameterTypes()[0])
+                            && !Modifier.isStatic(m.getModifiers()))
+                    .forEach(m -> calls.put(m, service));
+        }
+        assertTrue(calls.size() > 20, calls.keySet().toString());
+        gateway.start();
+        try {
+            for (var call : calls.entrySet()) {
+                BaseVO vo = (BaseVO) call.getKey().getParameterTypes()[0].getDeclaredConstructor().newInstance();
+                vo.setVersion("2.5.0");
+                vo.setAppId("app \"1\" \\");
+                ResultModel answer = (ResultModel) call.getKey().invoke(call.getValue(), vo);
+                assertEquals(0, answer.getCode(), call.getKey().toString());
+                JSONObject body = JSON.parseObject(sent.get());
+                assertEquals("2.5.0", body.getString("version"), call.getKey().toString());
+                assertEquals("app \"1\" \\", body.getString("appId"), call.getKey().toString());
+            }
+        } finally {
+            gateway.stop(0);
+        }
+        for (var call : calls.entrySet()) {
+            Object vo = call.getKey().getParameterTypes()[0].getDeclaredConstructor().newInstance();
+            ResultModel answer = (ResultModel) call.getKey().invoke(call.getValue(), vo);
+            assertEquals(99999, answer.getCode(), call.getKey().toString());
+        }
     }
 }

@@ -144,6 +144,11 @@ class HousingHealthTest extends ApiTestBase {
         for (String s : List.of("db1", store)) {
             assertStored(s, table, rowId, expected);
         }
+
+        String other = UUID.randomUUID().toString();
+        Map<String, String> otherData = new LinkedHashMap<>(data);
+        otherData.computeIfPresent("CaseId", (k, v) -> other);
+        assertSecondStoreFailureKeepsNoRow(front, store, table, other, envelope(other, "I", otherData));
     }
 
     @ParameterizedTest
@@ -196,5 +201,15 @@ class HousingHealthTest extends ApiTestBase {
             assertEquals(Set.of(Map.of("name", "供水温度", "value", "85.2"), Map.of("name", "回水温度", "value", "50.1")),
                     new HashSet<>(params), store);
         }
+
+        String lost = "站-" + UUID.randomUUID();
+        platform.put(path, JSON.parseArray("[{\"name\":\"" + lost + "\",\"params\":[]}]"));
+        sql("db5", "rename table guiji_housingconstruction_hqrlsj to guiji_housingconstruction_hqrlsj_off");
+        try {
+            scheduledJob(job).run();
+        } finally {
+            sql("db5", "rename table guiji_housingconstruction_hqrlsj_off to guiji_housingconstruction_hqrlsj");
+        }
+        assertEquals(List.of(), sql("db1", "select id from guiji_housingconstruction_hqrlsj where name = ?", lost));
     }
 }

@@ -149,6 +149,9 @@ class LibraryFuneralTest extends ApiTestBase {
 
         assertEquals(0, log(u, "platform_interfacetype_2").getJSONObject("results").getIntValue("code"));
         assertEquals(0, log(u, "platform_interfacetype_1").getJSONObject("results").getIntValue("code"));
+
+        String other = UUID.randomUUID().toString();
+        assertSecondStoreFailureKeepsNoRow(r.route(), r.store(), r.table(), other, r.envelope(other, "I", r.data(other, "")));
     }
 
     @ParameterizedTest

@@ -87,6 +87,10 @@ class MedicinePublicResourceTest extends ApiTestBase {
             assertLogged(l -> queryLogId.equals(l.getString("interfaceinfoId"))
                     && l.getString("param").contains(data.get(required)));
         }
+        if (stores.containsKey("db7")) {
+            String other = UUID.randomUUID().toString();
+            assertSecondStoreFailureKeepsNoRow(route, "db7", table, other, envelope(other, "I", Map.of("id", other)));
+        }
     }
 
     static Stream<Arguments> queriesWithoutTheirRequiredField() {
@@ -139,6 +143,7 @@ class MedicinePublicResourceTest extends ApiTestBase {
             assertEquals(0, sql(store, "select * from " + table + " where id = ?", id).size(), store);
         }
         assertLogged(l -> body.equals(l.getString("param")) && "0".equals(l.getString("operationStatus")));
+        assertRefusedByForward(route.replace("_forward", ""), route, body);
     }
 
     private static void assertLogged(Predicate<JSONObject> log) {

@@ -85,6 +85,10 @@ class RealEstateTest extends ApiTestBase {
         store(kind, id, "U", changed);
         found(kind, changed);
         assertEquals(0, post("select_real_estate_" + kind, data).getJSONArray("data").size());
+
+        String other = UUID.randomUUID().toString();
+        assertSecondStoreFailureKeepsNoRow("guiji_real_estate_" + kind, "db5", "guiji_real_estate_" + kind, other,
+                envelope(other, "I", record(kind, other)));
     }
 
     @ParameterizedTest(name = "{0}")

@@ -28,7 +28,6 @@ import com.welranix.model.bo.Guiji_City_Real_Estate7_mortgage_construction_Bean;
 import com.welranix.model.bo.Guiji_City_Real_Estate8_mortgage_change_Bean;
 import com.welranix.model.bo.Guiji_City_Real_Estate9_mortgage_cancel_Bean;
 import com.welranix.service.Guiji_City_Real_Estate_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -66,7 +65,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_housing_initial_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -96,7 +95,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		 ResultModel result=new ResultModel();	
 		 try {
 			 String url = forward_url + "/api/guiji_real_estate_housing_stock_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		 } catch (Exception e) {
@@ -127,7 +126,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_housing_commercial_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -158,7 +157,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_housing_relocation_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -189,7 +188,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_mortgage_general_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -220,7 +219,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_mortgage_business_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -251,7 +250,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_mortgage_construction_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -282,7 +281,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_mortgage_change_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -313,7 +312,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_mortgage_cancel_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -345,7 +344,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_unseal_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -376,7 +375,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_order_cancel_notice_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -407,7 +406,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_order_cancel_mortgage_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -438,7 +437,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_file_additional_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -469,7 +468,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_sale_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -500,7 +499,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_sale_change_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -531,7 +530,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_on_sale_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -562,7 +561,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_on_sale_change_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -593,7 +592,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_to_on_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -624,7 +623,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_sale_record_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -655,7 +654,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_sale_record_change_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -686,7 +685,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_on_sale_record_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -717,7 +716,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_on_sale_record_change_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -748,7 +747,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_record_additional_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -779,7 +778,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_pre_sale_additional_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {
@@ -810,7 +809,7 @@ public class Guiji_City_Real_Estate extends BaseApi{
 		ResultModel result=new ResultModel();	
 		try {
 			 String url = forward_url + "/api/guiji_real_estate_contract_check_out_forward";
-			 HttpUtil.doPost(url, body, null);				
+			 forward(url, body);
 			 result.setCode(0);
 			 result.setMessage("成功");
 		} catch (Exception e) {

@@ -9,7 +9,6 @@ import com.welranix.model.bo.Guiji_funeral4_ashes_storage_Bean;
 import com.welranix.model.bo.Guiji_funeral5_ashes_renew_Bean;
 import com.welranix.model.bo.Guiji_funeral6_ashes_remove_Bean;
 import com.welranix.service.Guiji_Funeral_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -41,7 +40,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_the_dead_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {
@@ -72,7 +71,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_pay_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {
@@ -103,7 +102,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_freeze_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {
@@ -134,7 +133,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_ashes_storage_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {
@@ -165,7 +164,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_ashes_renew_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {
@@ -196,7 +195,7 @@ public class Guiji_Funeral extends BaseApi {
         ResultModel r = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_funeral_ashes_remove_forward";
-            HttpUtil.doPost(url,json,null);
+            forward(url,json);
             r.setCode(0);
             r.setMessage("成功");
         } catch (Exception e) {

@@ -19,7 +19,6 @@ import com.welranix.model.bo.Guiji_gas7_Aofe_gas_purchase_infor_Bean;
 import com.welranix.model.bo.Guiji_gas8_Aofe_meter_reading_infor_Bean;
 import com.welranix.model.bo.Guiji_gas9_qinchuan_user_infor_Bean;
 import com.welranix.service.Guiji_Gas_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -48,15 +47,14 @@ public class Guiji_Gas extends  BaseApi {
     @Consumes({MediaType.APPLICATION_JSON})
     @Produces({MediaType.APPLICATION_JSON})
     public ResultModel guiji_gas_Zenner_user_infor(String str) {
-        // The reply reports only whether the relay call threw. Code 0 means doPost returned
-        // without an exception; whatever the forward endpoint answered is discarded, so a failure
-        // reported by the service still shows as success to the caller here.
+        // Code 0 means the forward endpoint answered code 0; a call that throws or a failure
+        // code in its answer gives 99999.
         ResultModel result = new ResultModel();
         try {
             // The target is a fixed address that ends in this same resource's "_forward" path.
             // Renaming or moving a "_forward" path therefore needs this literal changed with it,
             // or the relay hits a missing endpoint and the caller gets 99999.
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_user_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Zenner_user_infor_forward",str);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -87,7 +85,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_meter_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Zenner_gas_meter_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -114,7 +112,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_purchase_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Zenner_gas_purchase_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -141,7 +139,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_gas_purchase_center_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_gas_purchase_center_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Zenner_gas_purchase_center_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -170,7 +168,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Zenner_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Zenner_meter_reading_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Zenner_meter_reading_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -196,7 +194,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_user_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Aofe_user_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -222,7 +220,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_gas_meter_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Aofe_gas_meter_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -248,7 +246,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_gas_purchase_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Aofe_gas_purchase_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -274,7 +272,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_Aofe_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_Aofe_meter_reading_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_Aofe_meter_reading_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -299,7 +297,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_qinchuan_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_qinchuan_user_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_qinchuan_user_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -326,7 +324,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_user_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_SC_user_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -352,7 +350,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_gas_meter_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_gas_meter_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_SC_gas_meter_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -378,7 +376,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_gas_purchase_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_gas_purchase_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_SC_gas_purchase_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -404,7 +402,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_SC_meter_reading_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_SC_meter_reading_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_SC_meter_reading_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -431,7 +429,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_user_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_user_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_XinKer_user_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -457,7 +455,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_acceptance_infor(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_acceptance_infor_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_XinKer_acceptance_infor_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -483,7 +481,7 @@ public class Guiji_Gas extends  BaseApi {
     public ResultModel guiji_gas_XinKer_disposition_info(String str) {
         ResultModel result = new ResultModel();
         try {
-            HttpUtil.doPost(forward_url + "/api/guiji_gas_XinKer_disposition_info_forward",str,null);
+            forward(forward_url + "/api/guiji_gas_XinKer_disposition_info_forward",str);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

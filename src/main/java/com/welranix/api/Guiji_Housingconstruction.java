@@ -49,7 +49,7 @@ public class Guiji_Housingconstruction extends BaseApi {
 
             String url = forward_url + "/api/guiji_housingconstruction_yhjbxx_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -92,7 +92,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_housingconstruction_ysljc_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -136,7 +136,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_housingconstruction_zlskfrx_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -180,7 +180,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/forward_guiji_housingconstruction_ysxt";
-            HttpUtil.doPost(url, json, null);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -256,6 +256,12 @@ public class Guiji_Housingconstruction extends BaseApi {
     @Value("${project.setting.env}")
     private String env;
 
+    // 供热平台账号
+    @Value("${project.setting.heat.username}")
+    private String heat_username;
+    @Value("${project.setting.heat.password}")
+    private String heat_password;
+
     /**
      * 获取供热平台 token，超过 8 小时重新登录
      */
@@ -263,7 +269,10 @@ public class Guiji_Housingconstruction extends BaseApi {
         if (heat_token == null || heat_token_time == null || (new Date().getTime() - heat_token_time.getTime()) >= 8 * 60 * 60 * 1000) {
 
             String url = heat_url + "/api/auth/login";
-            String param = "{\"username\":\"apiuser\",\"password\":\"<PASSWORD>\"}";
+            JSONObject login = new JSONObject(true);
+            login.put("username", heat_username);
+            login.put("password", heat_password);
+            String param = login.toJSONString();
 
             String result = HttpUtil.doPost(url, param, null);
             JSONObject jsonObject = JSON.parseObject(result);
@@ -301,7 +310,7 @@ public class Guiji_Housingconstruction extends BaseApi {
             String url2 = forward_url + "/api/guiji_housingconstruction_hqhrzzxsjjk_forward";
             String param2 = response;
             try {
-                HttpUtil.doPost(url2, param2, null);
+                forward(url2, param2);
 
                 result.setCode(0);
                 result.setMessage("成功");
@@ -350,7 +359,7 @@ public class Guiji_Housingconstruction extends BaseApi {
             String url2 = forward_url + "/api/guiji_housingconstruction_hqryzxsjjk_forward";
             String param2 = response;
             try {
-                HttpUtil.doPost(url2, param2, null);
+                forward(url2, param2);
 
                 result.setCode(0);
                 result.setMessage("成功");

@@ -7,7 +7,6 @@ import com.welranix.model.bo.Guiji_medicine_dept_data3_Bean;
 import com.welranix.model.bo.Guiji_medicine_dept_data4_Bean;
 import com.welranix.model.bo.Guiji_medicine_dept_data_Bean;
 import com.welranix.service.Guiji_Medicine_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -44,7 +43,7 @@ public class Guiji_Medicine extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_plant_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -87,7 +86,7 @@ public class Guiji_Medicine extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_platform_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -130,7 +129,7 @@ public class Guiji_Medicine extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_project_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -174,7 +173,7 @@ public class Guiji_Medicine extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_industry_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

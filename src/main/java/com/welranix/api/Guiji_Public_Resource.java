@@ -3,7 +3,6 @@ package com.welranix.api;
 import com.welranix.base.BaseApi;
 import com.welranix.model.ResultModel;
 import com.welranix.service.Guiji_Public_Resource_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -38,7 +37,7 @@ public class Guiji_Public_Resource extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_public_resource_call_for_bid_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -74,7 +73,7 @@ public class Guiji_Public_Resource extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_public_resource_change_the_bid_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -110,7 +109,7 @@ public class Guiji_Public_Resource extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_public_resource_win_the_bid_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

@@ -3,7 +3,6 @@ package com.welranix.api;
 import com.welranix.base.BaseApi;
 import com.welranix.model.ResultModel;
 import com.welranix.service.Guiji_civiladministration_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -33,7 +32,7 @@ public class Guiji_civiladministration extends BaseApi {
         try {
             String url = forward_url + "/api/guiji_civiladministration_szxxsj_forward";
             String param = json;
-            HttpUtil.doPost(url, param, null);
+            forward(url, param);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

@@ -5,7 +5,6 @@ import com.welranix.model.ResultModel;
 import com.welranix.model.bo.Guiji_healthcommission_tjxx_Bean;
 import com.welranix.model.bo.Guiji_healthcommission_xx_Bean;
 import com.welranix.service.Guiji_healthcommission_Service;
-import com.welranix.utils.HttpUtil;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -38,13 +37,13 @@ public class Guiji_healthcommission extends BaseApi{
 		try {
 			String param=json;
 			// The body is relayed unchanged to this class's own _forward path on a fixed host.
-			// Only a thrown exception counts as failure; the relay's response is never read.
-			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_xx_forward", param, null);
+			// A thrown exception or a failure code in the relay's answer counts as failure.
+			forward(forward_url + "/api/guiji_healthcommission_xx_forward", param);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {
 			// 99999 marks a failed relay, with the exception message appended to the failure text.
-			// 0 means the POST was sent without throwing, not that the data was stored.
+			// 0 means the _forward route answered code 0, so the data was stored.
 			r.setCode(99999);
 			r.setMessage("失败"+e.getMessage());
 		}
@@ -73,7 +72,7 @@ public class Guiji_healthcommission extends BaseApi{
 		try {
 			String param=json;
 			// This is the same relay as the xx endpoint, but to the yyryxx _forward path.
-			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_yyryxx_forward", param, null);
+			forward(forward_url + "/api/guiji_healthcommission_yyryxx_forward", param);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {
@@ -104,7 +103,7 @@ public class Guiji_healthcommission extends BaseApi{
 		try {
 			String param=json;
 			// This is the same relay as the xx endpoint, but to the tjxx _forward path.
-			HttpUtil.doPost(forward_url + "/api/guiji_healthcommission_tjxx_forward", param, null);
+			forward(forward_url + "/api/guiji_healthcommission_tjxx_forward", param);
 			r.setCode(0);
 			r.setMessage("成功");
 		} catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.welranix.base;
 
 import com.alibaba.fastjson.JSON;
+import com.welranix.model.ResultModel;
 import com.welranix.model.bo.TUInterfaceinfo;
 import com.welranix.model.bo.TULog;
 import com.welranix.system.mapper.TUInterfaceinfoMapper;
@@ -58,6 +59,19 @@ public class BaseApi {
         }
         tuInterfaceinfoMapper.updateTUInterfaceinfo(u);
     }
+    /**
+     * Posts the record to a _forward route of the other deployment and returns its answer. Throws,
+     * naming the url and the answer, when that route answers a failure code, so that the front
+     * route reports the failure instead of success.
+     */
+    public static String forward(String url, String body) {
+        String answer = HttpUtil.doPost(url, body, null);
+        if (JSON.parseObject(answer, ResultModel.class).getCode() != 0) {
+            throw new IllegalStateException(url + " answered " + answer);
+        }
+        return answer;
+    }
+
     public final String log_url="http://localhost:9090/business/app/AddLogController/add_log";
     /**
      * Posts the bean as JSON to log_url. This is separate from recordLog and writes nothing

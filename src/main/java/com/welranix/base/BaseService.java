@@ -1,6 +1,7 @@
 package com.welranix.base;
 
 import com.alibaba.fastjson.JSON;
+import com.baomidou.dynamic.datasource.tx.LocalTxUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.welranix.model.ResultModel;
 import com.welranix.model.bo.BaseBean_Guiji;
@@ -46,6 +47,21 @@ public class BaseService {
         JSONObject Data = jsonObject.getJSONObject("Data");
         baseGuijiBean.setData(Data);
         return baseGuijiBean;
+    }
+
+    /**
+     * Runs the writes of one record to its two stores as one local transaction of the datasources:
+     * when a write throws, the writes already made are rolled back and the exception goes on.
+     */
+    public void inBothStores(Runnable writes) throws Exception {
+        LocalTxUtil.startTransaction();
+        try {
+            writes.run();
+        } catch (RuntimeException | Error e) {
+            LocalTxUtil.rollback();
+            throw e;
+        }
+        LocalTxUtil.commit();
     }
 
     /**

@@ -21,6 +21,13 @@ public class ResultModel {
         return r;
     }
 
+    public static ResultModel fail(String message) {
+        ResultModel r = new ResultModel();
+        r.setCode(99999);
+        r.setMessage(message);
+        return r;
+    }
+
     public int getCode() {
         return code;
     }

@@ -18,21 +18,13 @@ import org.springframework.web.client.RestTemplate;
 public class HttpRequest {
 	
 	/**
-	 * Shared by every instance and thread, since both fields are static.
+	 * Shared by every instance and thread, since the field is static.
 	 */
 	private static RestTemplate restTemplate;
-
-	/**
-	 * One static header set is reused across calls, so headers set by earlier calls stay on later
-	 * requests.
-	 */
-	private static HttpHeaders headers;
 
 	static {
 
 		restTemplate = new RestTemplate();
-		
-		headers = new HttpHeaders();
 
 	}
 
@@ -67,6 +59,8 @@ public class HttpRequest {
 
 		try {
 
+			// Each call has its own headers, so no header carries over to another request.
+			HttpHeaders headers = new HttpHeaders();
 			headers.setContentType(MediaType.APPLICATION_JSON);
 			
 			if(header != null){

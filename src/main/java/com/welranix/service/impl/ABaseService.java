@@ -1,5 +1,8 @@
 package com.welranix.service.impl;
 
+import com.alibaba.fastjson.JSONObject;
+import com.welranix.model.vo.BaseVO;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,5 +15,18 @@ public class ABaseService {
 
     void initHeader() {
         header.put("Content-Type", "application/json;charset=UTF-8");
+    }
+
+    /**
+     * The common request fields of the VO as ordered JSON; a null field is sent as the text "null".
+     */
+    String toJson(BaseVO vo) {
+        JSONObject body = new JSONObject(true);
+        body.put("appId", String.valueOf(vo.getAppId()));
+        body.put("charset", String.valueOf(vo.getCharset()));
+        body.put("format", String.valueOf(vo.getFormat()));
+        body.put("timestamp", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
+        return body.toJSONString();
     }
 }

@@ -17,24 +17,15 @@ public class Gatlicentryexitpermitlistquery_ServiceImpl extends ABaseService  im
     public ResultModel getGatlicentryexitpermitlistquery(Gatlicentryexitpermitlistquery_VO vo) {
         // Runs before the post so that header is filled when it is passed to doPost.
         initHeader();
-        // Built by hand, with each value placed inside quotes. A null getter result becomes the
-        // text "null", so an empty VO sends "appId":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" if doPost throws, so callers get an ok result with an empty body.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always wraps the result in ok, whether or not the post succeeded.
         return ResultModel.ok(result);
     }
 

@@ -16,23 +16,14 @@ public class Gatlichighlytoxicchemicalsroadtransportpermitlistquery_ServiceImpl 
     public ResultModel getGatlichighlytoxicchemicalsroadtransportpermitlistquery(Gatlichighlytoxicchemicalsroadtransportpermitlistquery_VO vo) {
         // Must run before the post so header holds the request headers given to doPost.
         initHeader();
-        // JSON is built by concatenation inside quotes. Null fields become the text "null", so a
-        // fresh VO sends "charset":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" when doPost throws, and callers then receive ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // The ok status comes back for both a successful and a failed post.
         return ResultModel.ok(result);
     }
 

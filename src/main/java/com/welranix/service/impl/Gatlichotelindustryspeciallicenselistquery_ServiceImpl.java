@@ -16,24 +16,15 @@ public class Gatlichotelindustryspeciallicenselistquery_ServiceImpl extends ABas
     public ResultModel getGatlichotelindustryspeciallicenselistquery(Gatlichotelindustryspeciallicenselistquery_VO vo) {
         // Fills header before doPost reads it, so this call must come first.
         initHeader();
-        // Values go inside quotes without conversion. A null getter yields the text "null", so an
-        // unset timestamp is sent as "timestamp":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Keeps "" if the post throws. That empty string is then returned inside ok.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always ok, even when the request failed and result is empty.
         return ResultModel.ok(result);
     }
 

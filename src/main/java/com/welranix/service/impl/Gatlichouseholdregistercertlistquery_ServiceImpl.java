@@ -16,24 +16,15 @@ public class Gatlichouseholdregistercertlistquery_ServiceImpl extends ABaseServi
     public ResultModel getGatlichouseholdregistercertlistquery(Gatlichouseholdregistercertlistquery_VO vo) {
         // Has to run before doPost so the header passed along is filled.
         initHeader();
-        // Built by string concatenation inside quotes, so a null field becomes the text "null", as
-        // in "format":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Left as "" when doPost throws, and callers then get ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok regardless of whether the post worked.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class Gatlicinformationnetworksecuritycertlistquery_ServiceImpl extends A
     public ResultModel getGatlicinformationnetworksecuritycertlistquery(Gatlicinformationnetworksecuritycertlistquery_VO vo) {
         // Prepares header. It must come before doPost, which sends that header with the request.
         initHeader();
-        // Each value is concatenated inside quotes. Null fields turn into the text "null", so a
-        // blank VO sends "appId":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Remains "" if the post throws, so the returned ok body is empty in that case.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Wraps the result in ok whether or not the post succeeded.
         return ResultModel.ok(result);
     }
 

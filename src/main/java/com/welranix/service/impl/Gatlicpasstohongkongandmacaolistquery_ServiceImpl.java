@@ -16,24 +16,15 @@ public class Gatlicpasstohongkongandmacaolistquery_ServiceImpl extends ABaseServ
     public ResultModel getGatlicpasstohongkongandmacaolistquery(Gatlicpasstohongkongandmacaolistquery_VO vo) {
         // Runs first so header is ready when doPost uses it.
         initHeader();
-        // Concatenated JSON with values inside quotes. A null getter result is written as "null",
-        // for example "charset":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" when doPost throws, and that empty string is still returned as ok.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always ok, including after a failed post.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class Gatlicresidencepermitlistquery_ServiceImpl extends ABaseService  im
     public ResultModel getGatlicresidencepermitlistquery(Gatlicresidencepermitlistquery_VO vo) {
         // Fills header before the post that sends it.
         initHeader();
-        // Values go inside quotes as they are. A null field becomes "null", so an empty VO sends
-        // "timestamp":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Left as "" if doPost throws. Callers then see ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok whether or not the post succeeded.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class Gatlicresidentidcardlistquery_ServiceImpl extends ABaseService  imp
     public ResultModel getGatlicresidentidcardlistquery(Gatlicresidentidcardlistquery_VO vo) {
         // Must precede doPost so the header it sends is filled.
         initHeader();
-        // Built by concatenation inside quotes. Null getter results appear as "null", for example
-        // "format":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" when the post throws, and is still returned inside ok.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always ok, even on failure.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class Gatlicsecurityguardcertlistquery_ServiceImpl extends ABaseService  
     public ResultModel getGatlicsecurityguardcertlistquery(Gatlicsecurityguardcertlistquery_VO vo) {
         // Prepares header. It must run before doPost, which sends it.
         initHeader();
-        // Values are concatenated inside quotes. A null field becomes "null", so a fresh VO sends
-        // "appId":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Remains "" if doPost throws, giving callers ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Wraps the result in ok whether or not the post worked.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class Gatlicsecurityservicepermitlistquery_ServiceImpl extends ABaseServi
     public ResultModel getGatlicsecurityservicepermitlistquery(Gatlicsecurityservicepermitlistquery_VO vo) {
         // Runs first so header is filled when doPost sends it.
         initHeader();
-        // Concatenated JSON with values inside quotes. A null getter result is written as "null",
-        // for example "charset":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" when the post throws, so the ok result carries an empty body.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok for both success and failure.
         return ResultModel.ok(result);
     }
 

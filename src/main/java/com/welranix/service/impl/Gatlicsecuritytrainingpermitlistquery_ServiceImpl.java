@@ -16,24 +16,15 @@ public class Gatlicsecuritytrainingpermitlistquery_ServiceImpl extends ABaseServ
     public ResultModel getGatlicsecuritytrainingpermitlistquery(Gatlicsecuritytrainingpermitlistquery_VO vo) {
         // Fills header, which doPost then sends, so this call must come first.
         initHeader();
-        // Values go inside quotes without conversion. Null fields become "null", so an unset
-        // timestamp is sent as "timestamp":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Left as "" if doPost throws. Callers then get ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always ok, whether or not the request succeeded.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class GetCegnirEnterpriseCerditRating_ServiceImpl extends ABaseService  i
     public ResultModel getGetCegnirEnterpriseCerditRating(GetCegnirEnterpriseCerditRating_VO vo) {
         // Must run before doPost so the header it sends is ready.
         initHeader();
-        // Built by concatenation inside quotes. A null field becomes "null", so an empty VO sends
-        // "format":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" if the post throws, and is still returned inside ok.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok whether or not the post succeeded.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class GetCrediPublicKey_ServiceImpl extends ABaseService  implements GetC
     public ResultModel getGetCrediPublicKey(GetCrediPublicKey_VO vo) {
         // Prepares header before doPost sends it.
         initHeader();
-        // Values are concatenated inside quotes. Null getter results become "null", for example
-        // "appId":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Remains "" when doPost throws, giving callers ok("").
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always ok, even after a failed post.
         return ResultModel.ok(result);
     }
 

@@ -16,24 +16,15 @@ public class GetEmploymentEntrepreneurshipCardListQuery_ServiceImpl extends ABas
     public ResultModel getGetEmploymentEntrepreneurshipCardListQuery(GetEmploymentEntrepreneurshipCardListQuery_VO vo) {
         // Runs first so header is filled when doPost uses it.
         initHeader();
-        // Concatenated JSON with values inside quotes. A null field is written as the text "null",
-        // so a fresh VO sends "charset":"null".
-        String str=  "{" +
-                "\"appId\":\""+vo.getAppId()+"\"" +
-                ",\"charset\":\""+vo.getCharset()+"\"" +
-                ",\"format\":\""+vo.getFormat()+"\"" +
-                ",\"timestamp\":\""+vo.getTimestamp()+"\"" +
-                ",\"version\":\""+vo.getTimestamp()+"\"" +
-                "}";
-        // Stays "" if the post throws, so the ok result then has an empty body.
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl+"", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Wraps the result in ok whether or not the post succeeded.
         return ResultModel.ok(result);
     }
 

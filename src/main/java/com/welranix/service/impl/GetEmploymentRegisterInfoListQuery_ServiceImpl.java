@@ -18,25 +18,16 @@ public class GetEmploymentRegisterInfoListQuery_ServiceImpl extends ABaseService
  		// initHeader runs first on every call, because this.header is passed to doPost below.
  		initHeader();
  		
- 		// Values are concatenated as-is, without JSON escaping. A null getter result becomes the
- 		// text "null" inside quotes.
- 		String body = "{" +
- 				"\"appId\":\""+vo.getAppId()+"\"," +
- 				"\"charset\":\""+vo.getCharset()+"\"," +
- 				"\"format\":\""+vo.getFormat()+"\"," +
- 				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
- 				"\"version\":\""+vo.getTimestamp()+"\"" +
- 			"}";
+ 		String body = toJson(vo);
  		
- 		// Stays "" if doPost throws, so callers get an ok result with an empty payload.
  		String result = "";
  		try {
  			// Concatenating "" onto baseurl means a null baseurl is sent as the text "null".
  			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
  			System.out.println(result);
  		} catch (Exception e) {
- 			// The error is only printed. Execution still reaches the ok return below.
  			e.printStackTrace();
+ 			return ResultModel.fail("失败" + e.getMessage());
  		}
  		
  		return ResultModel.ok(result);

@@ -18,25 +18,16 @@ public class GetEmploymentRegisterStateListQuery_ServiceImpl extends ABaseServic
    		// Called before the body is built so this.header is ready for the POST.
    		initHeader();
    		
-   		// The JSON is hand-built. Any getter returning null is written as the quoted string
-   		// "null", not JSON null.
-   		String body = "{" +
-   				"\"appId\":\""+vo.getAppId()+"\"," +
-   				"\"charset\":\""+vo.getCharset()+"\"," +
-   				"\"format\":\""+vo.getFormat()+"\"," +
-   				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-   				"\"version\":\""+vo.getTimestamp()+"\"" +
-   			"}";
+   		String body = toJson(vo);
    		
-   		// The empty default is what gets returned when the request fails.
    		String result = "";
    		try {
    			// The response string is passed through untouched, with no parsing or status check.
    			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
    			System.out.println(result);
    		} catch (Exception e) {
-   			// Failures are swallowed here. The caller cannot tell them apart from an empty reply.
    			e.printStackTrace();
+   			return ResultModel.fail("失败" + e.getMessage());
    		}
    		
    		return ResultModel.ok(result);

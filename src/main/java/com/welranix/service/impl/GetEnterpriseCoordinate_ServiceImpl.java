@@ -19,24 +19,16 @@ public class GetEnterpriseCoordinate_ServiceImpl extends ABaseService implements
 		// Prepares this.header, which the POST below reads.
 		initHeader();
 		
-		// Fields go in raw. For example, an appId of abc gives "appId":"abc".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Returned as-is if the call throws.
 		String result = "";
 		try {
 			// The response is printed, then wrapped unchanged by ResultModel.ok.
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			System.out.println(result);
 		} catch (Exception e) {
-			// The exception is logged to stderr only, and the method still reports ok.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -8,7 +8,7 @@ import com.welranix.utils.HttpUtil2;
 import org.springframework.stereotype.Service;
 
 /**
- * Same request pattern as the other query services: header, hand-built body, POST to baseurl.
+ * Same request pattern as the other query services: header, ordered JSON body, POST to baseurl.
  */
 @Service
 public class GetEnterprisePopularFeelings_ServiceImpl extends ABaseService implements GetEnterprisePopularFeelings_Service{
@@ -19,23 +19,15 @@ public class GetEnterprisePopularFeelings_ServiceImpl extends ABaseService imple
    		// Must precede doPost, which sends this.header.
    		initHeader();
    		
-   		// Built by string concatenation, so values are not escaped.
-   		String body = "{" +
-   				"\"appId\":\""+vo.getAppId()+"\"," +
-   				"\"charset\":\""+vo.getCharset()+"\"," +
-   				"\"format\":\""+vo.getFormat()+"\"," +
-   				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-   				"\"version\":\""+vo.getTimestamp()+"\"" +
-   			"}";
+   		String body = toJson(vo);
    		
-   		// "" is the fallback payload when the POST fails.
    		String result = "";
    		try {
    			// Unlike the sibling services, this one does not print the response.
    			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
    		} catch (Exception e) {
-   			// Errors end here and the method still returns ok.
    			e.printStackTrace();
+   			return ResultModel.fail("失败" + e.getMessage());
    		}
    		
    		return ResultModel.ok(result);

@@ -19,25 +19,16 @@ public class GetEnterpriseRegister_ServiceImpl extends ABaseService implements G
 		// Sets up this.header before it is used by doPost.
 		initHeader();
 		
-		// A null field becomes "null" in quotes, since Java string concatenation turns null into
-		// that text.
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Holds "" when the request throws.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// Prints the raw reply before wrapping it.
 			System.out.println(result);
 		} catch (Exception e) {
-			// The exception is not rethrown, so the caller always receives ResultModel.ok.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -20,24 +20,16 @@ public class GetEnterpriseRiskWarning_ServiceImpl extends ABaseService implement
 		// Needed first because doPost reads this.header.
 		initHeader();
 		
-		// Values are inserted without escaping, and null prints as "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Left empty if the POST throws.
 		String result = "";
 		try {
 			// The reply string goes into ResultModel.ok without parsing.
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			System.out.println(result);
 		} catch (Exception e) {
-			// The failure is only printed, and an ok result still follows.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

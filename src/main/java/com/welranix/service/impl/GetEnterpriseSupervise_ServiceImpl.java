@@ -19,25 +19,16 @@ public class GetEnterpriseSupervise_ServiceImpl extends ABaseService implements 
 		// Initializes this.header ahead of the POST.
 		initHeader();
 		
-		// Hand-built JSON. For example, a format of JSON yields "format":"JSON", with no escaping
-		// applied.
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// The empty string is the payload returned on failure.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The reply is printed and then returned unchanged.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Swallowed, so the caller sees ok with "".
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -19,24 +19,16 @@ public class GetEnterpriseUniscId_ServiceImpl extends ABaseService implements Ge
 		// this.header has to be set before doPost uses it.
 		initHeader();
 		
-		// Each getter result is spliced into quotes raw, so null becomes "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Returned as "" when the request throws.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The raw reply is echoed to stdout.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Only printed. Control continues to the ok return.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -19,24 +19,16 @@ public class GetJptsstaFpzyz_ServiceImpl extends ABaseService implements GetJpts
 		// Prepares the header that doPost sends.
 		initHeader();
 		
-		// Values are concatenated unescaped, with null written as "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Default "" is what a failed call returns.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The response is printed, then wrapped as-is.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Errors do not propagate, and the result is still ok.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

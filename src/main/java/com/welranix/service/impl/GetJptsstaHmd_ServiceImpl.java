@@ -18,24 +18,16 @@ public class GetJptsstaHmd_ServiceImpl extends ABaseService implements GetJptsst
 		// Must run before the POST, which reads this.header.
 		initHeader();
 		
-		// Plain string JSON. A null getter result appears as "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Stays "" on any exception.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The unparsed reply is printed and returned.
 			System.out.println(result);
 		} catch (Exception e) {
-			// The failure is hidden behind an ok result.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -18,24 +18,16 @@ public class GetJptsstaQsxx_ServiceImpl extends ABaseService implements GetJptss
 		// Sets this.header, which the POST below relies on.
 		initHeader();
 		
-		// No escaping is applied, and null values appear as the text "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Fallback payload when doPost throws.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The reply is echoed, then wrapped unchanged.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Only logged. The caller still gets ok.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

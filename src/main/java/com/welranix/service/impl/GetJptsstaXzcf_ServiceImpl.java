@@ -19,24 +19,16 @@ public class GetJptsstaXzcf_ServiceImpl extends ABaseService implements GetJptss
 		// Initializes the header before the request is made.
 		initHeader();
 		
-		// Fields are spliced in raw, with null written as "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Returned empty if the call fails.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The raw response is printed and passed through.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Swallowed, so the method reports ok anyway.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

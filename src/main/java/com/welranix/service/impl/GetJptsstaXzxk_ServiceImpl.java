@@ -19,24 +19,16 @@ public class GetJptsstaXzxk_ServiceImpl extends ABaseService implements GetJptss
 		// Required first, because doPost sends this.header.
 		initHeader();
 		
-		// Built by concatenation without escaping. A null field becomes "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Remains "" when an exception occurs.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// Prints the raw reply before returning it.
 			System.out.println(result);
 		} catch (Exception e) {
-			// The error is not rethrown, and ok is still returned.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -19,25 +19,16 @@ public class GetJptsstaZdsswfajdsr_ServiceImpl extends ABaseService implements G
 		// this.header must be prepared before the POST.
 		initHeader();
 		
-		// Raw concatenation. For example, a charset of UTF-8 yields "charset":"UTF-8", and null
-		// yields "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// "" is the payload returned on failure.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// The response is echoed and wrapped unchanged.
 			System.out.println(result);
 		} catch (Exception e) {
-			// Only printed. The result still reports ok.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -19,24 +19,16 @@ public class GetLaborContractCancelRecordBookListQuery_ServiceImpl extends ABase
 		// Sets up the header that doPost below sends with the body.
 		initHeader();
 		
-		// Values are inserted unescaped, so null getters produce the quoted text "null".
-		String body = "{" +
-				"\"appId\":\""+vo.getAppId()+"\"," +
-				"\"charset\":\""+vo.getCharset()+"\"," +
-				"\"format\":\""+vo.getFormat()+"\"," +
-				"\"timestamp\":\""+vo.getTimestamp()+"\"," +
-				"\"version\":\""+vo.getTimestamp()+"\"" +
-			"}";
+		String body = toJson(vo);
 		
-		// Left as "" if the request throws, which makes failures look like empty replies.
 		String result = "";
 		try {
 			result = HttpUtil2.doPost(this.baseurl+"", body, this.header);
 			// Prints the raw response before it is wrapped.
 			System.out.println(result);
 		} catch (Exception e) {
-			// The exception stops here, so the caller cannot detect the failure.
 			e.printStackTrace();
+			return ResultModel.fail("失败" + e.getMessage());
 		}
 		
 		return ResultModel.ok(result);

@@ -12,18 +12,13 @@ public class GetPath_ServiceImpl extends ABaseService implements GetPath_Service
     @Override
     public ResultModel getGetPath(GetPath_VO vo) {
         initHeader();
-        String str = "{" +
-        "\"appId\":\"" + vo.getAppId() + "\"," + 
-        "\"charset\":\"" + vo.getCharset() + "\"," + 
-        "\"format\":\"" + vo.getFormat() + "\"," + 
-        "\"timestamp\":\"" + vo.getTimestamp() + "\"," + 
-        "\"version\":\"" + vo.getTimestamp() + "\"" + 
-        "}";
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "", str, header);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
         return ResultModel.ok(result);
     }

@@ -12,19 +12,14 @@ public class GetQyDjInfo_ServiceImpl extends ABaseService implements GetQyDjInfo
     @Override
     public ResultModel getGetQyDjInfo(GetQyDjInfo_VO vo) {
         initHeader();
-        String str = "{" +
-        "\"appId\":\"" + vo.getAppId() + "\"," + 
-        "\"charset\":\"" + vo.getCharset() + "\"," + 
-        "\"format\":\"" + vo.getFormat() + "\"," + 
-        "\"timestamp\":\"" + vo.getTimestamp() + "\"," + 
-        "\"version\":\"" + vo.getTimestamp() + "\"" + 
-        "}";
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "", str, header);
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
         return ResultModel.ok(result);
     }

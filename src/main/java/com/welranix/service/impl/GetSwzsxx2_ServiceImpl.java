@@ -15,9 +15,7 @@ public class GetSwzsxx2_ServiceImpl extends ABaseService implements GetSwzsxx2_S
         //拼接请求头
         this.initHeader();
 
-        // The body is built by string concatenation with no escaping, so a value containing a
-        // quote breaks the JSON; the version field is filled from the timestamp getter.
-        String str = "{\"appId\":\""+vo.getAppId()+"\",\"charset\":\""+vo.getCharset()+"\",\"format\":\""+vo.getFormat()+"\",\"timestamp\":\""+vo.getTimestamp()+"\",\"version\":\""+vo.getTimestamp()+"\"}";
+        String str = toJson(vo);
 
         String result = "";
         try{
@@ -25,9 +23,8 @@ public class GetSwzsxx2_ServiceImpl extends ABaseService implements GetSwzsxx2_S
             System.out.println(result);
         }catch(Exception e){
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // A failed post is only printed, so callers still get an ok result whose data is an empty
-        // string.
         return ResultModel.ok(result);
     }
     

@@ -15,9 +15,7 @@ public class GetSwzsxx3_ServiceImpl extends ABaseService implements GetSwzsxx3_S
         //拼接请求头
         this.initHeader();
 
-        // The body is built by concatenation without escaping; the version field carries the
-        // timestamp value, not a separate version.
-        String str = "{\"appId\":\""+vo.getAppId()+"\",\"charset\":\""+vo.getCharset()+"\",\"format\":\""+vo.getFormat()+"\",\"timestamp\":\""+vo.getTimestamp()+"\",\"version\":\""+vo.getTimestamp()+"\"}";
+        String str = toJson(vo);
 
         String result = "";
         try{
@@ -25,9 +23,8 @@ public class GetSwzsxx3_ServiceImpl extends ABaseService implements GetSwzsxx3_S
             System.out.println(result);
         }catch(Exception e){
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Any exception from the post is swallowed, so this returns ok with an empty string rather
-        // than an error.
         return ResultModel.ok(result);
     }
     

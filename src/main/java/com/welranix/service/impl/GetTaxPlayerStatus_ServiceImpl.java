@@ -15,9 +15,7 @@ public class GetTaxPlayerStatus_ServiceImpl extends ABaseService implements GetT
         //拼接请求头
         this.initHeader();
 
-        // The JSON is assembled by hand, so quotes in any field produce malformed output; version
-        // reuses the timestamp getter.
-        String str = "{\"appId\":\""+vo.getAppId()+"\",\"charset\":\""+vo.getCharset()+"\",\"format\":\""+vo.getFormat()+"\",\"timestamp\":\""+vo.getTimestamp()+"\",\"version\":\""+vo.getTimestamp()+"\"}";
+        String str = toJson(vo);
 
         String result = "";
         try{
@@ -25,9 +23,8 @@ public class GetTaxPlayerStatus_ServiceImpl extends ABaseService implements GetT
             System.out.println(result);
         }catch(Exception e){
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Because the catch only prints the stack trace, a failed call still yields an ok result
-        // with empty data.
         return ResultModel.ok(result);
     }
     

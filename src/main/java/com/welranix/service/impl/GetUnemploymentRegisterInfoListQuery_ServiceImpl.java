@@ -15,9 +15,7 @@ public class GetUnemploymentRegisterInfoListQuery_ServiceImpl extends ABaseServi
         //拼接请求头
         this.initHeader();
 
-        // The request body is concatenated by hand with no escaping, and the version key is given
-        // the timestamp value; a null getter yields the text null inside quotes.
-        String str = "{\"appId\":\""+vo.getAppId()+"\",\"charset\":\""+vo.getCharset()+"\",\"format\":\""+vo.getFormat()+"\",\"timestamp\":\""+vo.getTimestamp()+"\",\"version\":\""+vo.getTimestamp()+"\"}";
+        String str = toJson(vo);
 
         String result = "";
         try{
@@ -25,9 +23,8 @@ public class GetUnemploymentRegisterInfoListQuery_ServiceImpl extends ABaseServi
             System.out.println(result);
         }catch(Exception e){
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Exceptions from the post are swallowed, so failure shows up only as an ok result
-        // carrying an empty string.
         return ResultModel.ok(result);
     }
     

@@ -15,9 +15,7 @@ public class GetYbNsrInfo_ServiceImpl extends ABaseService implements GetYbNsrIn
         //拼接请求头
         this.initHeader();
 
-        // Hand-built JSON with no escaping; the version field repeats the timestamp, and null
-        // fields become the quoted text null.
-        String str = "{\"appId\":\""+vo.getAppId()+"\",\"charset\":\""+vo.getCharset()+"\",\"format\":\""+vo.getFormat()+"\",\"timestamp\":\""+vo.getTimestamp()+"\",\"version\":\""+vo.getTimestamp()+"\"}";
+        String str = toJson(vo);
 
         String result = "";
         try{
@@ -25,8 +23,8 @@ public class GetYbNsrInfo_ServiceImpl extends ABaseService implements GetYbNsrIn
             System.out.println(result);
         }catch(Exception e){
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // A failed post is printed and ignored, so the result is ok with an empty string.
         return ResultModel.ok(result);
     }
     

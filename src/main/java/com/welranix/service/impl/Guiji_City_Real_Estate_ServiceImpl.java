@@ -129,20 +129,22 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
             // Operation "I" selects insert. Any other non-null value, including an unrecognised
             // one, falls through to update. A null operation throws NullPointerException and is
             // reported as failure.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Written first. If the mapper2 write then throws, this method itself does nothing
-                // to undo the write already made here.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_housing_initial(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_initial(bean);
+                    // Written first. If the mapper2 write then throws, inBothStores rolls this write
+                    // back.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_housing_initial(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_initial(bean);
 
-            } else {
+                } else {
 
-                // The update path writes the same bean to both stores in the same order as the
-                // insert path.
-                guiji_city_real_estate_mapper.update_guiji_real_estate_housing_initial(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_initial(bean);
-            }
+                    // The update path writes the same bean to both stores in the same order as the
+                    // insert path.
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_housing_initial(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_initial(bean);
+                }
+            });
             // Set only after both writes return without throwing.
             result.setCode(0);
             result.setMessage("成功");
@@ -227,18 +229,20 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
             // "I" inserts. Any other non-null value updates. A null value throws and yields code
             // 99999.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // The primary store is written first and mapper2 second. A failure in the second
-                // is reported as a whole-call failure.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_housing_stock(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_stock(bean);
+                    // The primary store is written first and mapper2 second. A failure in the second
+                    // rolls back the first and is reported as a whole-call failure.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_housing_stock(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_stock(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_housing_stock(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_stock(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_housing_stock(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_stock(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -317,17 +321,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // Only "I" inserts. Other values update, and null throws into the catch.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // The primary store is written before mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_housing_commercial(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_commercial(bean);
+                    // The primary store is written before mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_housing_commercial(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_commercial(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_housing_commercial(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_commercial(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_housing_commercial(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_commercial(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -401,17 +407,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and everything else non-null updates.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // The same bean goes to both stores, primary first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_housing_relocation(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_relocation(bean);
+                    // The same bean goes to both stores, primary first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_housing_relocation(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_housing_relocation(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_housing_relocation(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_relocation(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_housing_relocation(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_housing_relocation(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -488,17 +496,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update. A null operation throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // The primary store is written first and mapper2 second.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_general(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_general(bean);
+                    // The primary store is written first and mapper2 second.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_general(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_general(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_general(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_general(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_general(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_general(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -573,17 +583,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, anything else updates, and null throws into the catch.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_business(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_business(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_business(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_business(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_business(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_business(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_business(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_business(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -661,17 +673,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Both stores, primary first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_construction(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_construction(bean);
+                    // Both stores, primary first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_construction(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_construction(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_construction(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_construction(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_construction(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_construction(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -750,17 +764,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update. A null value throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // The primary store is written before mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_change(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_change(bean);
+                    // The primary store is written before mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_change(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_change(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_change(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_change(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_change(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_change(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -837,17 +853,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and anything else updates.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_cancel(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_cancel(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_mortgage_cancel(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_mortgage_cancel(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_cancel(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_cancel(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_mortgage_cancel(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_mortgage_cancel(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -920,17 +938,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update. A null operation throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_unseal(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_unseal(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_unseal(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_unseal(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_unseal(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_unseal(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_unseal(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_unseal(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -997,17 +1017,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_order_cancel_notice(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_order_cancel_notice(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_order_cancel_notice(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_order_cancel_notice(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_order_cancel_notice(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_order_cancel_notice(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_order_cancel_notice(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_order_cancel_notice(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1085,17 +1107,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, anything else updates, and null throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_order_cancel_mortgage(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_order_cancel_mortgage(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_order_cancel_mortgage(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_order_cancel_mortgage(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_order_cancel_mortgage(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_order_cancel_mortgage(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_order_cancel_mortgage(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_order_cancel_mortgage(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1158,17 +1182,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_file_additional(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_file_additional(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_file_additional(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_file_additional(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_file_additional(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_file_additional(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_file_additional(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_file_additional(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1239,17 +1265,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update. A null value throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1319,17 +1347,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_change(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_change(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_change(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_change(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_change(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_change(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_change(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_change(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1399,17 +1429,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and anything else updates.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1478,17 +1510,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_change(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_change(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_change(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_change(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_change(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_change(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_change(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_change(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1557,17 +1591,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update. A null value throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_to_on(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_to_on(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_to_on(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_to_on(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_to_on(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_to_on(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_to_on(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_to_on(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1641,17 +1677,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, anything else updates.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_record(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_record(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_record(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_record(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_record(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_record(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_record(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_record(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1724,17 +1762,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_record_change(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_record_change(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_record_change(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_record_change(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_record_change(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_record_change(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_record_change(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_record_change(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1805,17 +1845,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_record(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_record(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_record(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_record(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_record(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_record(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_record(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_record(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1886,17 +1928,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and anything else updates.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_record_change(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_record_change(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_on_sale_record_change(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_on_sale_record_change(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_record_change(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_record_change(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_on_sale_record_change(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_on_sale_record_change(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -1964,17 +2008,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_additional(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_additional(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_pre_sale_additional(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_pre_sale_additional(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_additional(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_additional(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_pre_sale_additional(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_pre_sale_additional(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -2047,17 +2093,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts, otherwise update. A null value throws.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary store first.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_record_additional(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_record_additional(bean);
+                    // Primary store first.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_record_additional(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_record_additional(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_record_additional(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_record_additional(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_record_additional(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_record_additional(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -2128,17 +2176,19 @@ public class Guiji_City_Real_Estate_ServiceImpl extends BaseService implements G
 
 
             // "I" inserts and other values update.
-            if (bean.getCd_operation().equals("I")) {
+            inBothStores(() -> {
+                if (bean.getCd_operation().equals("I")) {
 
-                // Primary first, then mapper2.
-                guiji_city_real_estate_mapper.add_guiji_real_estate_contract_check_out(bean);
-                guiji_city_real_estate_mapper2.add_guiji_real_estate_contract_check_out(bean);
+                    // Primary first, then mapper2.
+                    guiji_city_real_estate_mapper.add_guiji_real_estate_contract_check_out(bean);
+                    guiji_city_real_estate_mapper2.add_guiji_real_estate_contract_check_out(bean);
 
-            } else {
+                } else {
 
-                guiji_city_real_estate_mapper.update_guiji_real_estate_contract_check_out(bean);
-                guiji_city_real_estate_mapper2.update_guiji_real_estate_contract_check_out(bean);
-            }
+                    guiji_city_real_estate_mapper.update_guiji_real_estate_contract_check_out(bean);
+                    guiji_city_real_estate_mapper2.update_guiji_real_estate_contract_check_out(bean);
+                }
+            });
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

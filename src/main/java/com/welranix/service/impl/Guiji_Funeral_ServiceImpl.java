@@ -84,16 +84,18 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 				bean.setOPERDW(new String(Base64.decode(Data.getString("OPERDW")),"UTF-8"));				
 					// The match is exact and case-sensitive: only "I" inserts. Any other value,
 					// lowercase "i" included, takes the update path.
-					if(bean.getCd_operation().equals("I")){
-						// Both stores receive the same bean, and the first mapper is always
-						// written before the second. If the second call throws, the first write
-						// has already been issued and the caller still gets code 99999.
-						guiji_funeral_mapper.add_guiji_funeral(bean);
-						guiji_funeral_mapper2.add_guiji_funeral(bean);
-					}else{
-						guiji_funeral_mapper.update_guiji_funeral(bean);
-						guiji_funeral_mapper2.update_guiji_funeral(bean);
-					}					
+					inBothStores(() -> {
+						if(bean.getCd_operation().equals("I")){
+							// Both stores receive the same bean, and the first mapper is always
+							// written before the second. If the second call throws, the first write
+							// is rolled back and the caller gets code 99999.
+							guiji_funeral_mapper.add_guiji_funeral(bean);
+							guiji_funeral_mapper2.add_guiji_funeral(bean);
+						}else{
+							guiji_funeral_mapper.update_guiji_funeral(bean);
+							guiji_funeral_mapper2.update_guiji_funeral(bean);
+						}					
+					});
 					// Code 0 means success and 99999 means failure. Every method in this class
 					// uses these two codes, and the query methods also return 99999 when a
 					// required field is missing.
@@ -171,13 +173,15 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 					bean.setOPERDW(new String(Base64.decode(Data.getString("OPERDW")),"UTF-8"));	
 						// "I" inserts into both stores, and any other cd_operation value updates
 						// both. The first mapper is always called before the second.
-						if(bean.getCd_operation().equals("I")){
-							guiji_funeral_mapper.add_guiji_funeral2(bean);
-							guiji_funeral_mapper2.add_guiji_funeral2(bean);	
-						}else{
-							guiji_funeral_mapper.update_guiji_funeral2(bean);
-							guiji_funeral_mapper2.update_guiji_funeral2(bean);	
-						}					
+						inBothStores(() -> {
+							if(bean.getCd_operation().equals("I")){
+								guiji_funeral_mapper.add_guiji_funeral2(bean);
+								guiji_funeral_mapper2.add_guiji_funeral2(bean);	
+							}else{
+								guiji_funeral_mapper.update_guiji_funeral2(bean);
+								guiji_funeral_mapper2.update_guiji_funeral2(bean);	
+							}					
+						});
 						result.setCode(0);
 						result.setMessage("成功");
 		
@@ -246,13 +250,15 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 
 						// An exact "I" means insert. Every other value, including an empty one,
 						// means update. Both mappers are called in order.
-						if(bean.getCd_operation().equals("I")){
-							guiji_funeral_mapper.add_guiji_funeral3(bean);
-							guiji_funeral_mapper2.add_guiji_funeral3(bean);
-						}else{
-							guiji_funeral_mapper.update_guiji_funeral3(bean);
-							guiji_funeral_mapper2.update_guiji_funeral3(bean);
-						}					
+						inBothStores(() -> {
+							if(bean.getCd_operation().equals("I")){
+								guiji_funeral_mapper.add_guiji_funeral3(bean);
+								guiji_funeral_mapper2.add_guiji_funeral3(bean);
+							}else{
+								guiji_funeral_mapper.update_guiji_funeral3(bean);
+								guiji_funeral_mapper2.update_guiji_funeral3(bean);
+							}					
+						});
 						result.setCode(0);
 						result.setMessage("成功");
 		
@@ -317,13 +323,15 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 
 						// The same rule applies here: an exact "I" inserts and anything else
 						// updates. The first mapper is written before the second.
-						if(bean.getCd_operation().equals("I")){
-							guiji_funeral_mapper.add_guiji_funeral4(bean);
-							guiji_funeral_mapper2.add_guiji_funeral4(bean);
-						}else{
-							guiji_funeral_mapper.update_guiji_funeral4(bean);
-							guiji_funeral_mapper2.update_guiji_funeral4(bean);
-						}					
+						inBothStores(() -> {
+							if(bean.getCd_operation().equals("I")){
+								guiji_funeral_mapper.add_guiji_funeral4(bean);
+								guiji_funeral_mapper2.add_guiji_funeral4(bean);
+							}else{
+								guiji_funeral_mapper.update_guiji_funeral4(bean);
+								guiji_funeral_mapper2.update_guiji_funeral4(bean);
+							}					
+						});
 						result.setCode(0);
 						result.setMessage("成功");
 		
@@ -388,13 +396,15 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 
 						// An exact "I" inserts into both stores, and any other value updates them.
 						// The order is the first mapper, then the second.
-						if(bean.getCd_operation().equals("I")){
-							guiji_funeral_mapper.add_guiji_funeral5(bean);
-							guiji_funeral_mapper2.add_guiji_funeral5(bean);
-						}else{
-							guiji_funeral_mapper.update_guiji_funeral5(bean);
-							guiji_funeral_mapper2.update_guiji_funeral5(bean);
-						}					
+						inBothStores(() -> {
+							if(bean.getCd_operation().equals("I")){
+								guiji_funeral_mapper.add_guiji_funeral5(bean);
+								guiji_funeral_mapper2.add_guiji_funeral5(bean);
+							}else{
+								guiji_funeral_mapper.update_guiji_funeral5(bean);
+								guiji_funeral_mapper2.update_guiji_funeral5(bean);
+							}					
+						});
 						result.setCode(0);
 						result.setMessage("成功");
 		
@@ -461,13 +471,15 @@ public class Guiji_Funeral_ServiceImpl extends BaseService implements Guiji_Fune
 
 						// An exact "I" inserts and any other value updates. Both stores are
 						// written, the first mapper before the second.
-						if(bean.getCd_operation().equals("I")){
-							guiji_funeral_mapper.add_guiji_funeral6(bean);
-							guiji_funeral_mapper2.add_guiji_funeral6(bean);	
-						}else{
-							guiji_funeral_mapper.update_guiji_funeral6(bean);
-							guiji_funeral_mapper2.update_guiji_funeral6(bean);	
-						}					
+						inBothStores(() -> {
+							if(bean.getCd_operation().equals("I")){
+								guiji_funeral_mapper.add_guiji_funeral6(bean);
+								guiji_funeral_mapper2.add_guiji_funeral6(bean);	
+							}else{
+								guiji_funeral_mapper.update_guiji_funeral6(bean);
+								guiji_funeral_mapper2.update_guiji_funeral6(bean);	
+							}					
+						});
 						result.setCode(0);
 						result.setMessage("成功");
 		

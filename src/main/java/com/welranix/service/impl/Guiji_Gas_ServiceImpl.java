@@ -116,16 +116,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			// Only the exact, case-sensitive value "I" inserts. Every other value, including an
 			// empty string, updates. A null operation code throws here and the call is reported as
 			// failed.
-			if(bean.getCd_operation().equals("I")) {
-				// The two writes run one after the other. If either one throws, the whole call
-				// reports 99999, even when the first write has already run.
-				guiji_gas_mapper.add_guiji_gas_Zenner_user_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Zenner_user_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					// The two writes run one after the other. If either one throws, both are rolled
+					// back and the whole call reports 99999.
+					guiji_gas_mapper.add_guiji_gas_Zenner_user_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Zenner_user_infor(bean);
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Zenner_user_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Zenner_user_infor(bean);
-			}
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Zenner_user_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Zenner_user_infor(bean);
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -205,16 +207,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other operation code updates. A null code fails the call.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Zenner_gas_meter_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Zenner_gas_meter_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Zenner_gas_meter_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Zenner_gas_meter_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Zenner_gas_meter_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Zenner_gas_meter_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Zenner_gas_meter_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Zenner_gas_meter_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -282,16 +286,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts on both mappers, and anything else updates on both.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Zenner_gas_purchase_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Zenner_gas_purchase_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Zenner_gas_purchase_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Zenner_gas_purchase_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Zenner_gas_purchase_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Zenner_gas_purchase_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Zenner_gas_purchase_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Zenner_gas_purchase_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -363,16 +369,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Zenner_gas_purchase_center_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Zenner_gas_purchase_center_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Zenner_gas_purchase_center_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Zenner_gas_purchase_center_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Zenner_gas_purchase_center_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Zenner_gas_purchase_center_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Zenner_gas_purchase_center_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Zenner_gas_purchase_center_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -490,14 +498,16 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			bean.setN_WCB_JTAMOUNT6(Data.getString("N_WCB_JTAMOUNT6"));
 			
 			// "I" inserts. Any other code updates on both mappers.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Zenner_meter_reading_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Zenner_meter_reading_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Zenner_meter_reading_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Zenner_meter_reading_infor(bean);
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Zenner_meter_reading_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Zenner_meter_reading_infor(bean);
-			}
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Zenner_meter_reading_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Zenner_meter_reading_infor(bean);
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -571,16 +581,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Aofe_user_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Aofe_user_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Aofe_user_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Aofe_user_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Aofe_user_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Aofe_user_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Aofe_user_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Aofe_user_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -645,16 +657,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			
 
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Aofe_gas_meter_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Aofe_gas_meter_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Aofe_gas_meter_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Aofe_gas_meter_infor(bean);
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Aofe_gas_meter_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Aofe_gas_meter_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Aofe_gas_meter_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Aofe_gas_meter_infor(bean);
 
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -743,16 +757,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Aofe_gas_purchase_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Aofe_gas_purchase_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Aofe_gas_purchase_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Aofe_gas_purchase_infor(bean);
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Aofe_gas_purchase_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Aofe_gas_purchase_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Aofe_gas_purchase_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Aofe_gas_purchase_infor(bean);
 
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -833,16 +849,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_Aofe_meter_reading_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_Aofe_meter_reading_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_Aofe_meter_reading_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_Aofe_meter_reading_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_Aofe_meter_reading_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_Aofe_meter_reading_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_Aofe_meter_reading_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_Aofe_meter_reading_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -903,16 +921,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			bean.setC_PayCode(Data.getString("C_PayCode"));
 
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_qinchuan_user_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_qinchuan_user_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_qinchuan_user_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_qinchuan_user_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_qinchuan_user_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_qinchuan_user_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_qinchuan_user_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_qinchuan_user_infor(bean);
 
-			}
+				}
+			});
 
 			result.setCode(0);
 			result.setMessage("成功");
@@ -973,16 +993,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_SC_user_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_SC_user_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_SC_user_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_SC_user_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_SC_user_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_SC_user_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_SC_user_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_SC_user_infor(bean);
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -1044,17 +1066,19 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 			
 	
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_SC_gas_meter_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_SC_gas_meter_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_SC_gas_meter_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_SC_gas_meter_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_SC_gas_meter_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_SC_gas_meter_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_SC_gas_meter_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_SC_gas_meter_infor(bean);
 
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -1115,16 +1139,18 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_SC_gas_purchase_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_SC_gas_purchase_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_SC_gas_purchase_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_SC_gas_purchase_infor(bean);
 
-			}else {
-				guiji_gas_mapper.update_guiji_gas_SC_gas_purchase_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_SC_gas_purchase_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_SC_gas_purchase_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_SC_gas_purchase_infor(bean);
 
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -1189,18 +1215,20 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_SC_meter_reading_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_SC_meter_reading_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_SC_meter_reading_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_SC_meter_reading_infor(bean);
 
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_SC_meter_reading_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_SC_meter_reading_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_SC_meter_reading_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_SC_meter_reading_infor(bean);
 
 
-			}
+				}
+			});
 			
 			
 			result.setCode(0);
@@ -1261,17 +1289,19 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_XinKer_user_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_XinKer_user_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_XinKer_user_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_XinKer_user_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_XinKer_user_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_XinKer_user_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_XinKer_user_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_XinKer_user_infor(bean);
 
 
-			}
+				}
+			});
 			
 			result.setCode(0);
 			result.setMessage("成功");
@@ -1335,17 +1365,19 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_XinKer_acceptance_infor(bean);
-				guiji_gas_mapper2.add_guiji_gas_XinKer_acceptance_infor(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_XinKer_acceptance_infor(bean);
+					guiji_gas_mapper2.add_guiji_gas_XinKer_acceptance_infor(bean);
 
 				
-			}else {
-				guiji_gas_mapper.update_guiji_gas_XinKer_acceptance_infor(bean);
-				guiji_gas_mapper2.update_guiji_gas_XinKer_acceptance_infor(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_XinKer_acceptance_infor(bean);
+					guiji_gas_mapper2.update_guiji_gas_XinKer_acceptance_infor(bean);
 
 
-			}
+				}
+			});
 			
 
 			result.setCode(0);
@@ -1410,17 +1442,19 @@ public class Guiji_Gas_ServiceImpl extends BaseService implements Guiji_Gas_Serv
 
 			
 			// "I" inserts. Any other code updates.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_gas_mapper.add_guiji_gas_XinKer_disposition_info(bean);
-				guiji_gas_mapper2.add_guiji_gas_XinKer_disposition_info(bean);
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_gas_mapper.add_guiji_gas_XinKer_disposition_info(bean);
+					guiji_gas_mapper2.add_guiji_gas_XinKer_disposition_info(bean);
 
 
-			}else {
-				guiji_gas_mapper.update_guiji_gas_XinKer_disposition_info(bean);
-				guiji_gas_mapper2.update_guiji_gas_XinKer_disposition_info(bean);
+				}else {
+					guiji_gas_mapper.update_guiji_gas_XinKer_disposition_info(bean);
+					guiji_gas_mapper2.update_guiji_gas_XinKer_disposition_info(bean);
 
 
-			}
+				}
+			});
 			
 			result.setCode(0);
 			result.setMessage("成功");

@@ -32,8 +32,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Each add method writes the same bean to two mappers in turn, the original store first and the
- * query store second, with no shared transaction shown, so a failure after the first write leaves
- * them out of step.
+ * query store second, in one local transaction (inBothStores), so a failure after the first write
+ * rolls it back.
  */
 @Service
 public class Guiji_Housingconstruction_ServiceImpl extends BaseService implements Guiji_Housingconstruction_Service {
@@ -74,15 +74,17 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			bean.setSFJF(Data.getString("SFJF"));
 			bean.setJFSJ(Data.getString("JFSJ"));
 			
-			if(bean.getCd_operation().equals("I")){
-				// 写入原始归集库
-				guiji_housingconstruction_mapper.add_guiji_housingconstruction_yhjbxx(bean);
-				// 写入 归集-查询子库
-				guiji_housingconstruction_mapper2.add_guiji_housingconstruction_yhjbxx(bean);
-			}else{
-				guiji_housingconstruction_mapper.update_guiji_housingconstruction_yhjbxx(bean);
-				guiji_housingconstruction_mapper2.update_guiji_housingconstruction_yhjbxx(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					// 写入原始归集库
+					guiji_housingconstruction_mapper.add_guiji_housingconstruction_yhjbxx(bean);
+					// 写入 归集-查询子库
+					guiji_housingconstruction_mapper2.add_guiji_housingconstruction_yhjbxx(bean);
+				}else{
+					guiji_housingconstruction_mapper.update_guiji_housingconstruction_yhjbxx(bean);
+					guiji_housingconstruction_mapper2.update_guiji_housingconstruction_yhjbxx(bean);
+				}
+			});
 			
 			r.setCode(0);
 			r.setMessage("成功");
@@ -140,15 +142,17 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			bean.setValue(Data.getString("value"));
 			bean.setTime(Data.getString("time"));
 			
-			if(bean.getCd_operation().equals("I")){
-				// 写入原始归集库
-				guiji_housingconstruction_mapper.add_guiji_housingconstruction_ysljc(bean);
-				// 写入 归集-查询子库
-				guiji_housingconstruction_mapper2.add_guiji_housingconstruction_ysljc(bean);
-			}else{
-				guiji_housingconstruction_mapper.update_guiji_housingconstruction_ysljc(bean);
-				guiji_housingconstruction_mapper2.update_guiji_housingconstruction_ysljc(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					// 写入原始归集库
+					guiji_housingconstruction_mapper.add_guiji_housingconstruction_ysljc(bean);
+					// 写入 归集-查询子库
+					guiji_housingconstruction_mapper2.add_guiji_housingconstruction_ysljc(bean);
+				}else{
+					guiji_housingconstruction_mapper.update_guiji_housingconstruction_ysljc(bean);
+					guiji_housingconstruction_mapper2.update_guiji_housingconstruction_ysljc(bean);
+				}
+			});
 			
 			r.setCode(0);
 			r.setMessage("成功");
@@ -202,15 +206,17 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			bean.setContent(Data.getString("Content"));
 			bean.setCreateOn(Data.getString("CreateOn"));
 			
-			if(bean.getCd_operation().equals("I")){
-				// 写入原始归集库
-				guiji_housingconstruction_mapper.add_guiji_housingconstruction_zlskfrx(bean);
-				// 写入 归集-查询子库
-				guiji_housingconstruction_mapper2.add_guiji_housingconstruction_zlskfrx(bean);
-			}else{
-				guiji_housingconstruction_mapper.update_guiji_housingconstruction_zlskfrx(bean);
-				guiji_housingconstruction_mapper2.update_guiji_housingconstruction_zlskfrx(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					// 写入原始归集库
+					guiji_housingconstruction_mapper.add_guiji_housingconstruction_zlskfrx(bean);
+					// 写入 归集-查询子库
+					guiji_housingconstruction_mapper2.add_guiji_housingconstruction_zlskfrx(bean);
+				}else{
+					guiji_housingconstruction_mapper.update_guiji_housingconstruction_zlskfrx(bean);
+					guiji_housingconstruction_mapper2.update_guiji_housingconstruction_zlskfrx(bean);
+				}
+			});
 			
 			r.setCode(0);
 			r.setMessage("成功");
@@ -256,13 +262,15 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 			bean.setSFJF(Data.getString("SFJF"));
 			bean.setJFSJ(Data.getString("JFSJ"));
 			
-			if(bean.getCd_operation().equals("I")){
-				guiji_housingconstruction_mapper.add_guiji_housingconstruction_ysxt(bean);
-				guiji_housingconstruction_mapper2.add_guiji_housingconstruction_ysxt(bean);
-			}else{
-				guiji_housingconstruction_mapper.update_guiji_housingconstruction_ysxt(bean);
-				guiji_housingconstruction_mapper2.update_guiji_housingconstruction_ysxt(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					guiji_housingconstruction_mapper.add_guiji_housingconstruction_ysxt(bean);
+					guiji_housingconstruction_mapper2.add_guiji_housingconstruction_ysxt(bean);
+				}else{
+					guiji_housingconstruction_mapper.update_guiji_housingconstruction_ysxt(bean);
+					guiji_housingconstruction_mapper2.update_guiji_housingconstruction_ysxt(bean);
+				}
+			});
 			
 			r.setCode(0);
 			r.setMessage("成功");
@@ -331,10 +339,12 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 					bean.setName(name);
 					bean.setType(type);	
 					
-					// 写入原始归集库
-					guiji_housingconstruction_mapper.add_guiji_housingconstruction_hqrlsj(bean);
-					// 写入 归集-查询子库
-					guiji_housingconstruction_mapper2.add_guiji_housingconstruction_hqrlsj(bean);
+					inBothStores(() -> {
+						// 写入原始归集库
+						guiji_housingconstruction_mapper.add_guiji_housingconstruction_hqrlsj(bean);
+						// 写入 归集-查询子库
+						guiji_housingconstruction_mapper2.add_guiji_housingconstruction_hqrlsj(bean);
+					});
 					
 					// Each param becomes a detail row linked back to the parent through its
 					// generated id; the parent row is written before its details.
@@ -357,9 +367,11 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 						bean_detail.setValue(p_value);
 						bean_detail.setHqrlsj_id(id);
 						
-						guiji_housingconstruction_mapper.add_guiji_housingconstruction_hqrlsj_detail(bean_detail);
-						// 写入 归集-查询子库
-						guiji_housingconstruction_mapper2.add_guiji_housingconstruction_hqrlsj_detail(bean_detail);
+						inBothStores(() -> {
+							guiji_housingconstruction_mapper.add_guiji_housingconstruction_hqrlsj_detail(bean_detail);
+							// 写入 归集-查询子库
+							guiji_housingconstruction_mapper2.add_guiji_housingconstruction_hqrlsj_detail(bean_detail);
+						});
 					
 					}
 				}

@@ -73,15 +73,17 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 
 			// Any cd_operation other than "I" is treated as an update, and a null value throws
 			// here, which the catch below turns into a failure response.
-			if(bean.getCd_operation().equals("I")){
-				// Every record is written through both mappers, always in the same order, and both
-				// calls must finish for a success result.
-				guiji_library_mapper.add_guiji_library_baseinfo(bean);
-				guiji_library_mapper2.add_guiji_library_baseinfo(bean);
-			}else{
-				guiji_library_mapper.update_guiji_library_baseinfo(bean);
-				guiji_library_mapper2.update_guiji_library_baseinfo(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					// Every record is written through both mappers, always in the same order, and both
+					// calls must finish for a success result.
+					guiji_library_mapper.add_guiji_library_baseinfo(bean);
+					guiji_library_mapper2.add_guiji_library_baseinfo(bean);
+				}else{
+					guiji_library_mapper.update_guiji_library_baseinfo(bean);
+					guiji_library_mapper2.update_guiji_library_baseinfo(bean);
+				}
+			});
 		} catch (Exception e) {
 			r.setCode(99999);
 			r.setMessage("失败");
@@ -133,13 +135,15 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 			r.setCode(0);
 			r.setMessage("成功");
 
-			if(bean.getCd_operation().equals("I")){
-				guiji_library_mapper.add_guiji_library_borrow(bean);
-				guiji_library_mapper2.add_guiji_library_borrow(bean);
-			}else{
-				guiji_library_mapper.update_guiji_library_borrow(bean);
-				guiji_library_mapper2.update_guiji_library_borrow(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					guiji_library_mapper.add_guiji_library_borrow(bean);
+					guiji_library_mapper2.add_guiji_library_borrow(bean);
+				}else{
+					guiji_library_mapper.update_guiji_library_borrow(bean);
+					guiji_library_mapper2.update_guiji_library_borrow(bean);
+				}
+			});
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -184,13 +188,15 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 			r.setCode(0);
 			r.setMessage("成功");
 
-			if(bean.getCd_operation().equals("I")){
-				guiji_library_mapper.add_guiji_library_give(bean);
-				guiji_library_mapper2.add_guiji_library_give(bean);
-			}else{
-				guiji_library_mapper.update_guiji_library_give(bean);
-				guiji_library_mapper2.update_guiji_library_give(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					guiji_library_mapper.add_guiji_library_give(bean);
+					guiji_library_mapper2.add_guiji_library_give(bean);
+				}else{
+					guiji_library_mapper.update_guiji_library_give(bean);
+					guiji_library_mapper2.update_guiji_library_give(bean);
+				}
+			});
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -238,13 +244,15 @@ public class Guiji_Library_ServiceImpl extends BaseService implements Guiji_Libr
 			r.setCode(0);
 			r.setMessage("成功");
 
-			if(bean.getCd_operation().equals("I")){
-				guiji_library_mapper.add_guiji_library_creditpoints(bean);
-				guiji_library_mapper2.add_guiji_library_creditpoints(bean);
-			}else{
-				guiji_library_mapper.update_guiji_library_creditpoints(bean);
-				guiji_library_mapper2.update_guiji_library_creditpoints(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")){
+					guiji_library_mapper.add_guiji_library_creditpoints(bean);
+					guiji_library_mapper2.add_guiji_library_creditpoints(bean);
+				}else{
+					guiji_library_mapper.update_guiji_library_creditpoints(bean);
+					guiji_library_mapper2.update_guiji_library_creditpoints(bean);
+				}
+			});
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -76,16 +76,17 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 
 			// Any cd_operation other than "I" is treated as an update. A null cd_operation throws
 			// here, the catch turns it into code 99999, and nothing is written.
-			if (bean.getCd_operation().equals("I")) {
-				// Writes go to mapper first, then mapper2, with nothing wrapping them together. If
-				// the mapper2 write throws, the first write has already happened and the caller
-				// still gets 99999.
-				guiji_medicine_mapper.add_guiji_medicine_dept_data(bean);
-				guiji_medicine_mapper2.add_guiji_medicine_dept_data(bean);
-			} else {
-				guiji_medicine_mapper.update_guiji_medicine_dept_data(bean);
-				guiji_medicine_mapper2.update_guiji_medicine_dept_data(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					// Writes go to mapper first, then mapper2, in one local transaction. If the
+					// mapper2 write throws, the first write is rolled back and the caller gets 99999.
+					guiji_medicine_mapper.add_guiji_medicine_dept_data(bean);
+					guiji_medicine_mapper2.add_guiji_medicine_dept_data(bean);
+				} else {
+					guiji_medicine_mapper.update_guiji_medicine_dept_data(bean);
+					guiji_medicine_mapper2.update_guiji_medicine_dept_data(bean);
+				}
+			});
 
 			result.setCode(0);
 			result.setMessage("成功");
@@ -145,13 +146,15 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			bean.setPlatformLevel(Data.getString("platformLevel"));
 			bean.setPlatformType(Data.getString("platformType"));
 
-			if (bean.getCd_operation().equals("I")) {
-				guiji_medicine_mapper.add_guiji_medicine_dept_data2(bean);
-				guiji_medicine_mapper2.add_guiji_medicine_dept_data2(bean);
-			} else {
-				guiji_medicine_mapper.update_guiji_medicine_dept_data2(bean);
-				guiji_medicine_mapper2.update_guiji_medicine_dept_data2(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					guiji_medicine_mapper.add_guiji_medicine_dept_data2(bean);
+					guiji_medicine_mapper2.add_guiji_medicine_dept_data2(bean);
+				} else {
+					guiji_medicine_mapper.update_guiji_medicine_dept_data2(bean);
+					guiji_medicine_mapper2.update_guiji_medicine_dept_data2(bean);
+				}
+			});
 
 			result.setCode(0);
 			result.setMessage("成功");
@@ -205,13 +208,15 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			bean.setProjectStart(Data.getString("projectStart"));
 			bean.setProjectEnd(Data.getString("projectEnd"));
 			
-			if (bean.getCd_operation().equals("I")) {
-				guiji_medicine_mapper.add_guiji_medicine_dept_data3(bean);
-				guiji_medicine_mapper2.add_guiji_medicine_dept_data3(bean);
-			} else {
-				guiji_medicine_mapper.update_guiji_medicine_dept_data3(bean);
-				guiji_medicine_mapper2.update_guiji_medicine_dept_data3(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					guiji_medicine_mapper.add_guiji_medicine_dept_data3(bean);
+					guiji_medicine_mapper2.add_guiji_medicine_dept_data3(bean);
+				} else {
+					guiji_medicine_mapper.update_guiji_medicine_dept_data3(bean);
+					guiji_medicine_mapper2.update_guiji_medicine_dept_data3(bean);
+				}
+			});
 			
 			result.setCode(0);
 			result.setMessage("成功");
@@ -264,13 +269,15 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			bean.setYearOnYear(Data.getString("yearOnYear"));
 			bean.setCityProportion(Data.getString("cityProportion"));
 			
-			if (bean.getCd_operation().equals("I")) {
-				guiji_medicine_mapper.add_guiji_medicine_dept_data4(bean);
-				guiji_medicine_mapper2.add_guiji_medicine_dept_data4(bean);
-			} else {
-				guiji_medicine_mapper.update_guiji_medicine_dept_data4(bean);
-				guiji_medicine_mapper2.update_guiji_medicine_dept_data4(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					guiji_medicine_mapper.add_guiji_medicine_dept_data4(bean);
+					guiji_medicine_mapper2.add_guiji_medicine_dept_data4(bean);
+				} else {
+					guiji_medicine_mapper.update_guiji_medicine_dept_data4(bean);
+					guiji_medicine_mapper2.update_guiji_medicine_dept_data4(bean);
+				}
+			});
 			
 			result.setCode(0);
 			result.setMessage("成功");

@@ -61,15 +61,17 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			bean.setStr(jsonStr);
 			// As elsewhere, anything other than "I" updates, and a null cd_operation goes to the
 			// 99999 path.
-			if (bean.getCd_operation().equals("I")) {
-				// The two mappers are written in order without a shared transaction. A failure in
-				// the second leaves the first row in place.
-				guiji_public_resource_mapper.add_guiji_public_resource_call_for_bid(bean);
-				guiji_public_resource_mapper2.add_guiji_public_resource_call_for_bid(bean);
-			} else {
-				guiji_public_resource_mapper.update_guiji_public_resource_call_for_bid(bean);
-				guiji_public_resource_mapper2.update_guiji_public_resource_call_for_bid(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					// The two mappers are written in order in one local transaction. A failure in
+					// the second rolls back the first row.
+					guiji_public_resource_mapper.add_guiji_public_resource_call_for_bid(bean);
+					guiji_public_resource_mapper2.add_guiji_public_resource_call_for_bid(bean);
+				} else {
+					guiji_public_resource_mapper.update_guiji_public_resource_call_for_bid(bean);
+					guiji_public_resource_mapper2.update_guiji_public_resource_call_for_bid(bean);
+				}
+			});
 			result.setCode(0);
 			result.setMessage("成功");
 		} catch (Exception e) {
@@ -115,13 +117,15 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			bean.getData();
 			
 			bean.setStr(jsonStr);
-			if (bean.getCd_operation().equals("I")) {
-				guiji_public_resource_mapper.add_guiji_public_resource_change_the_bid(bean);
-				guiji_public_resource_mapper2.add_guiji_public_resource_change_the_bid(bean);
-			} else {
-				guiji_public_resource_mapper.update_guiji_public_resource_change_the_bid(bean);
-				guiji_public_resource_mapper2.update_guiji_public_resource_change_the_bid(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					guiji_public_resource_mapper.add_guiji_public_resource_change_the_bid(bean);
+					guiji_public_resource_mapper2.add_guiji_public_resource_change_the_bid(bean);
+				} else {
+					guiji_public_resource_mapper.update_guiji_public_resource_change_the_bid(bean);
+					guiji_public_resource_mapper2.update_guiji_public_resource_change_the_bid(bean);
+				}
+			});
 			result.setCode(0);
 			result.setMessage("成功");
 		} catch (Exception e) {
@@ -165,13 +169,15 @@ public class Guiji_Public_Resource_ServiceImpl extends BaseService implements Gu
 			bean.getData();
 			
 			bean.setStr(jsonStr);
-			if (bean.getCd_operation().equals("I")) {
-				guiji_public_resource_mapper.add_guiji_public_resource_win_the_bid(bean);
-				guiji_public_resource_mapper2.add_guiji_public_resource_win_the_bid(bean);
-			} else {
-				guiji_public_resource_mapper.update_guiji_public_resource_win_the_bid(bean);
-				guiji_public_resource_mapper2.update_guiji_public_resource_win_the_bid(bean);
-			}
+			inBothStores(() -> {
+				if (bean.getCd_operation().equals("I")) {
+					guiji_public_resource_mapper.add_guiji_public_resource_win_the_bid(bean);
+					guiji_public_resource_mapper2.add_guiji_public_resource_win_the_bid(bean);
+				} else {
+					guiji_public_resource_mapper.update_guiji_public_resource_win_the_bid(bean);
+					guiji_public_resource_mapper2.update_guiji_public_resource_win_the_bid(bean);
+				}
+			});
 			result.setCode(0);
 			result.setMessage("成功");
 		} catch (Exception e) {

@@ -54,15 +54,17 @@ public class Guiji_civiladministration_ServiceImpl extends BaseService implement
 			bean.setOPERDW(new String(Base64.decode(Data.getString("OPERDW")),"UTF-8"));
 			// Only "I" means insert; every other operation value, including unknown ones, is
 			// treated as an update. A null operation throws and is reported as failure.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_civiladministration_mapper.add_guiji_civiladministration_szxxsj(bean);
-				// The second mapper always runs after the first. If it throws, the first write has
-				// already been issued and the caller still gets 99999.
-				guiji_civiladministration_mapper2.add_guiji_civiladministration_szxxsj(bean);
-			}else {
-				guiji_civiladministration_mapper.update_guiji_civiladministration_szxxsj(bean);
-				guiji_civiladministration_mapper2.update_guiji_civiladministration_szxxsj(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_civiladministration_mapper.add_guiji_civiladministration_szxxsj(bean);
+					// The second mapper always runs after the first. If it throws, the first write is
+					// rolled back and the caller gets 99999.
+					guiji_civiladministration_mapper2.add_guiji_civiladministration_szxxsj(bean);
+				}else {
+					guiji_civiladministration_mapper.update_guiji_civiladministration_szxxsj(bean);
+					guiji_civiladministration_mapper2.update_guiji_civiladministration_szxxsj(bean);
+				}
+			});
 			// The success code is set only after both writes return.
 			result.setCode(0);
 			result.setMessage("成功");

@@ -65,13 +65,15 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			bean.setOrganTel(Data.getString("OrganTel"));
 			// "I" inserts and any other value updates, in mapper then mapper2 order. A null
 			// operation throws and is logged as a failure.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_healthcommission_mapper.add_guiji_healthcommission_xx(bean);
-				guiji_healthcommission_mapper2.add_guiji_healthcommission_xx(bean);
-			}else {
-				guiji_healthcommission_mapper.update_guiji_healthcommission_xx(bean);
-				guiji_healthcommission_mapper2.update_guiji_healthcommission_xx(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_healthcommission_mapper.add_guiji_healthcommission_xx(bean);
+					guiji_healthcommission_mapper2.add_guiji_healthcommission_xx(bean);
+				}else {
+					guiji_healthcommission_mapper.update_guiji_healthcommission_xx(bean);
+					guiji_healthcommission_mapper2.update_guiji_healthcommission_xx(bean);
+				}
+			});
 			result.setCode(0);
 			result.setMessage("成功");
 		}catch(Exception e) {
@@ -118,13 +120,15 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			bean.setAppTime (Data.getString("AppTime"));
 			// Same insert-or-update rule as the other add_ methods. Both mappers are written in
 			// the same order.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_healthcommission_mapper.add_guiji_healthcommission_yyryxx(bean);
-				guiji_healthcommission_mapper2.add_guiji_healthcommission_yyryxx(bean);
-			}else {
-				guiji_healthcommission_mapper.update_guiji_healthcommission_yyryxx(bean);
-				guiji_healthcommission_mapper2.update_guiji_healthcommission_yyryxx(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_healthcommission_mapper.add_guiji_healthcommission_yyryxx(bean);
+					guiji_healthcommission_mapper2.add_guiji_healthcommission_yyryxx(bean);
+				}else {
+					guiji_healthcommission_mapper.update_guiji_healthcommission_yyryxx(bean);
+					guiji_healthcommission_mapper2.update_guiji_healthcommission_yyryxx(bean);
+				}
+			});
 			// Success is marked only after both writes return.
 			result.setCode(0);
 			result.setMessage("成功");
@@ -216,13 +220,15 @@ public class Guiji_healthcommission_ServiceImpl extends BaseService implements G
 			bean.setC_CheckUser(Data.getString("C_CheckUser"));
 			// "I" inserts and any other operation updates. mapper2 is written second, and the
 			// select_ methods read from it.
-			if(bean.getCd_operation().equals("I")) {
-				guiji_healthcommission_mapper.add_guiji_healthcommission_tjxx(bean);
-				guiji_healthcommission_mapper2.add_guiji_healthcommission_tjxx(bean);
-			}else {
-				guiji_healthcommission_mapper.update_guiji_healthcommission_tjxx(bean);
-				guiji_healthcommission_mapper2.update_guiji_healthcommission_tjxx(bean);
-			}
+			inBothStores(() -> {
+				if(bean.getCd_operation().equals("I")) {
+					guiji_healthcommission_mapper.add_guiji_healthcommission_tjxx(bean);
+					guiji_healthcommission_mapper2.add_guiji_healthcommission_tjxx(bean);
+				}else {
+					guiji_healthcommission_mapper.update_guiji_healthcommission_tjxx(bean);
+					guiji_healthcommission_mapper2.update_guiji_healthcommission_tjxx(bean);
+				}
+			});
 			result.setCode(0);
 			result.setMessage("成功");
 		}catch(Exception e) {

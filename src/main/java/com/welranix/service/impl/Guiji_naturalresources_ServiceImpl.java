@@ -78,13 +78,15 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
             bean.setTQ(Data.getString("TQ"));
             resultModel.setCode(0);
             resultModel.setMessage("成功");
-            if(bean.getCd_operation().equals("I")) {
-                guiji_naturalresources_mapper.add_guiji_naturalresources_qlrjbxx(bean);
-                guiji_naturalresources_mapper2.add_guiji_naturalresources_qlrjbxx(bean);
-            } else {
-                guiji_naturalresources_mapper.update_guiji_naturalresources_qlrjbxx(bean);
-                guiji_naturalresources_mapper2.update_guiji_naturalresources_qlrjbxx(bean);
-            }
+            inBothStores(() -> {
+                if(bean.getCd_operation().equals("I")) {
+                    guiji_naturalresources_mapper.add_guiji_naturalresources_qlrjbxx(bean);
+                    guiji_naturalresources_mapper2.add_guiji_naturalresources_qlrjbxx(bean);
+                } else {
+                    guiji_naturalresources_mapper.update_guiji_naturalresources_qlrjbxx(bean);
+                    guiji_naturalresources_mapper2.update_guiji_naturalresources_qlrjbxx(bean);
+                }
+            });
 
         }catch (Exception e){
             e.printStackTrace();
@@ -156,13 +158,15 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
             bean.setTSDW(Data.getString("TSDW"));
             resultModel.setCode(0);
             resultModel.setMessage("成功");
-            if(bean.getCd_operation().equals("I")) {
-                guiji_naturalresources_mapper.add_guiji_naturalresources_bdcdjxx(bean);
-                guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjxx(bean);
-            } else {
-                guiji_naturalresources_mapper.update_guiji_naturalresources_bdcdjxx(bean);
-                guiji_naturalresources_mapper2.update_guiji_naturalresources_bdcdjxx(bean);
-            }
+            inBothStores(() -> {
+                if(bean.getCd_operation().equals("I")) {
+                    guiji_naturalresources_mapper.add_guiji_naturalresources_bdcdjxx(bean);
+                    guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjxx(bean);
+                } else {
+                    guiji_naturalresources_mapper.update_guiji_naturalresources_bdcdjxx(bean);
+                    guiji_naturalresources_mapper2.update_guiji_naturalresources_bdcdjxx(bean);
+                }
+            });
 
         }catch (Exception e){
             e.printStackTrace();
@@ -238,13 +242,15 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
                             bean.setYWMS(Data.getString("YWMS"));
                             bean.setZSMC(Data.getString("ZSMC"));
                             bean.setTSDW(Data.getString("TSDW"));
-            if(bean.getCd_operation().equals("I")) {
-                guiji_naturalresources_mapper.add_guiji_naturalresources_bdcdjzxx(bean);
-                guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjzxx(bean);
-            } else {
-                guiji_naturalresources_mapper.update_guiji_naturalresources_bdcdjzxx(bean);
-                guiji_naturalresources_mapper2.update_guiji_naturalresources_bdcdjzxx(bean);
-            }
+            inBothStores(() -> {
+                if(bean.getCd_operation().equals("I")) {
+                    guiji_naturalresources_mapper.add_guiji_naturalresources_bdcdjzxx(bean);
+                    guiji_naturalresources_mapper2.add_guiji_naturalresources_bdcdjzxx(bean);
+                } else {
+                    guiji_naturalresources_mapper.update_guiji_naturalresources_bdcdjzxx(bean);
+                    guiji_naturalresources_mapper2.update_guiji_naturalresources_bdcdjzxx(bean);
+                }
+            });
 
             resultModel.setCode(0);
             resultModel.setMessage("成功");

@@ -16,13 +16,7 @@ public class Jldpfpopulation_ServiceImpl extends ABaseService implements Jldpfpo
         initHeader();
 
         //2.设置接口参数body
-        String request = "{\"appId\":\"" + vo.getAppId() + "\"" +
-                ",\"charset\":\"" + vo.getCharset() + "\"" +
-                ",\"format\":\"" + vo.getFormat() + "\"" +
-                ",\"timestamp\":\"" + vo.getTimestamp() + "\"" +
-                ",\"version\":\"" + vo.getTimestamp() + "\"" +
-
-                "}";
+        String request = toJson(vo);
 
         String result="";
         try {
@@ -30,6 +24,7 @@ public class Jldpfpopulation_ServiceImpl extends ABaseService implements Jldpfpo
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
         return ResultModel.ok(result);
     }

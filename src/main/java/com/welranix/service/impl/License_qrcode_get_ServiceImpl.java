@@ -26,7 +26,7 @@ public class License_qrcode_get_ServiceImpl extends ABaseService implements  Lic
         body.put("charset", String.valueOf(vo.getCharset()));
         body.put("format", String.valueOf(vo.getFormat()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         try {
@@ -35,8 +35,8 @@ public class License_qrcode_get_ServiceImpl extends ABaseService implements  Lic
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // If the post throws, result stays "" and the caller still gets an ok result.
         return ResultModel.ok(result);
     }
 

@@ -47,17 +47,18 @@ public class PeoplemarryInfodouble_ServiceImpl extends ABaseService implements P
                 bean.setMessage(message);
                 // 获取data节点的数据，并解析里面的result字段
                 String data = jsonObject.getString("data");
-                // If data is missing, data_obj is null and the next line throws. The catch then
-                // returns a bean with code and message set but result empty.
+                // If data is missing, data_obj is null, and the bean comes back with code and
+                // message set but result empty.
                 JSONObject data_obj = JSON.parseObject(data);
-                String r = data_obj.getString("result");
+                String r = data_obj == null ? null : data_obj.getString("result");
                 bean.setResult(r);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Every path returns ok, so callers must read the bean's code to tell success from
-        // failure.
+        // Every answer of the gateway returns ok, so callers must read the bean's code to tell
+        // success from failure; a failed request or an answer that is not JSON gives 99999 above.
         return ResultModel.ok(bean);
     }
 

@@ -46,16 +46,18 @@ public class PeoplemarryInfosingle_ServiceImpl extends ABaseService implements P
                 String data = jsonObject.getString("data");
                 // 解析data里面的result字段
                 JSONObject data_obj = JSON.parseObject(data);
-                // A missing data node makes data_obj null, and this line throws. The bean then
-                // comes back with code and message set but result empty.
-                String r = data_obj.getString("result");
+                // A missing data node makes data_obj null. The bean then comes back with code and
+                // message set but result empty.
+                String r = data_obj == null ? null : data_obj.getString("result");
                 bean.setResult(r);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // This always returns ok, even when the request or the parsing fails.
+        // A failed request or an answer that is not JSON gives 99999 above; every other answer
+        // is ok.
         return ResultModel.ok(bean);
     }
 

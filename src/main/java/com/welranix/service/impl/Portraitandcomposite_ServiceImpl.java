@@ -23,7 +23,7 @@ public class Portraitandcomposite_ServiceImpl extends ABaseService implements  P
         body.put("charset", String.valueOf(vo.getCharset()));
         body.put("format", String.valueOf(vo.getFormat()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         try {
@@ -32,8 +32,8 @@ public class Portraitandcomposite_ServiceImpl extends ABaseService implements  P
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Failures are not reported. The caller gets ok with "" when the post throws.
         return ResultModel.ok(result);
     }
 

@@ -23,7 +23,7 @@ public class QueryELiIlldisdetails_ServiceImpl extends ABaseService implements  
         body.put("charset", String.valueOf(vo.getCharset()));
         body.put("format", String.valueOf(vo.getFormat()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         try {
@@ -32,8 +32,8 @@ public class QueryELiIlldisdetails_ServiceImpl extends ABaseService implements  
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Always returns ok. The payload is "" if the post threw.
         return ResultModel.ok(result);
     }
 

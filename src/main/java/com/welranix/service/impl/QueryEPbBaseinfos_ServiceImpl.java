@@ -23,7 +23,7 @@ public class QueryEPbBaseinfos_ServiceImpl extends ABaseService implements  Quer
         body.put("charset", String.valueOf(vo.getCharset()));
         body.put("format", String.valueOf(vo.getFormat()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         try {
@@ -32,8 +32,8 @@ public class QueryEPbBaseinfos_ServiceImpl extends ABaseService implements  Quer
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok with "" when the post throws.
         return ResultModel.ok(result);
     }
 

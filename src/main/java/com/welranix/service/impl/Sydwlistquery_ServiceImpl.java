@@ -23,7 +23,7 @@ public class Sydwlistquery_ServiceImpl extends ABaseService  implements  Sydwlis
         body.put("charset", String.valueOf(vo.getCharset()));
         body.put("format", String.valueOf(vo.getFormat()));
         body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getTimestamp()));
+        body.put("version", String.valueOf(vo.getVersion()));
         String str = body.toJSONString();
         String result = "";
         try {
@@ -31,8 +31,8 @@ public class Sydwlistquery_ServiceImpl extends ABaseService  implements  Sydwlis
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
-        // Returns ok with "" if the post throws.
         return ResultModel.ok(result);
     }
 

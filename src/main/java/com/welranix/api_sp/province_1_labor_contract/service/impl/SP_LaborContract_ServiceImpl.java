@@ -33,7 +33,8 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
      * Queries new-contract record info for one ID card number. Only idcardNo is checked; appId,
      * charset, format, timestamp and version are forwarded as given, so a null one is sent as
      * "null". Validation failures and upstream replies are both wrapped in ResultModel.ok. Callers
-     * must read the bean's code, not the envelope, to tell them apart.
+     * must read the bean's code, not the envelope, to tell them apart. A failed call or an answer
+     * that is not JSON gives code 99999.
      */
     @Override
     public ResultModel getLaborContractNewRecordInfoListQuery(SP_1_LaborContractNewRecordInfoListQuery_VO vo) {
@@ -68,8 +69,8 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
             // When doPost returns null, the bean keeps no code, message or result, and the caller
             // receives an empty bean inside an ok envelope.
             if (result != null) {
-                // If the body is not JSON, parseObject throws before any setter runs. The catch
-                // then leaves the bean empty, just as in the null case.
+                // If the body is not JSON, parseObject throws before any setter runs, and the catch
+                // answers 99999.
                 JSONObject jsonObject = JSONObject.parseObject(result);
                 String code = jsonObject.getString("code");
                 String message = jsonObject.getString("message");
@@ -85,6 +86,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -131,6 +133,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -193,6 +196,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -257,6 +261,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -320,6 +325,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -420,6 +426,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -483,6 +490,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -558,6 +566,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -635,6 +644,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
@@ -694,6 +704,7 @@ public class SP_LaborContract_ServiceImpl extends ABaseService_SP implements SP_
 
         } catch (Exception e) {
             e.printStackTrace();
+            return ResultModel.fail("失败" + e.getMessage());
         }
 
         return ResultModel.ok(bean);
