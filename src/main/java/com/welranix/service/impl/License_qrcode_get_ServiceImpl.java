@@ -1,6 +1,5 @@
 package com.welranix.service.impl;
 
-import com.alibaba.fastjson.JSONObject;
 import com.welranix.model.ResultModel;
 import com.welranix.model.vo.License_qrcode_get_VO;
 import com.welranix.service.License_qrcode_get_Service;
@@ -19,15 +18,7 @@ public class License_qrcode_get_ServiceImpl extends ABaseService implements  Lic
         // Refreshes the shared header before the request, because header is passed to every post
         // below.
         initHeader();
-        // Passing true keeps insertion order, so the JSON keys are sent in the order they are put.
-        JSONObject body = new JSONObject(true);
-        // String.valueOf turns a null field into the text "null" rather than leaving the key out.
-        body.put("appId", String.valueOf(vo.getAppId()));
-        body.put("charset", String.valueOf(vo.getCharset()));
-        body.put("format", String.valueOf(vo.getFormat()));
-        body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getVersion()));
-        String str = body.toJSONString();
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "",str, header);

@@ -1,6 +1,5 @@
 package com.welranix.service.impl;
 
-import com.alibaba.fastjson.JSONObject;
 import com.welranix.model.ResultModel;
 import com.welranix.model.vo.Portraitandcomposite_VO;
 import com.welranix.service.Portraitandcomposite_Service;
@@ -16,15 +15,7 @@ public class Portraitandcomposite_ServiceImpl extends ABaseService implements  P
     @Override
     public ResultModel getPortraitandcomposite(Portraitandcomposite_VO vo) {
         initHeader();
-        // Passing true keeps the keys in the order they are put.
-        JSONObject body = new JSONObject(true);
-        // String.valueOf sends a null field as the text "null".
-        body.put("appId", String.valueOf(vo.getAppId()));
-        body.put("charset", String.valueOf(vo.getCharset()));
-        body.put("format", String.valueOf(vo.getFormat()));
-        body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getVersion()));
-        String str = body.toJSONString();
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "",str, header);

@@ -1,6 +1,5 @@
 package com.welranix.service.impl;
 
-import com.alibaba.fastjson.JSONObject;
 import com.welranix.model.ResultModel;
 import com.welranix.model.vo.PostCreditAdministrativeLicense_VO;
 import com.welranix.service.PostCreditAdministrativeLicense_Service;
@@ -18,14 +17,7 @@ public class PostCreditAdministrativeLicense_ServiceImpl extends ABaseService im
     public ResultModel getPostCreditAdministrativeLicense(PostCreditAdministrativeLicense_VO vo) {
         // Must run before the post so that header holds current values.
         initHeader();
-        // Passing true keeps the keys in the order they are put.
-        JSONObject body = new JSONObject(true);
-        body.put("appId", String.valueOf(vo.getAppId()));
-        body.put("charset", String.valueOf(vo.getCharset()));
-        body.put("format", String.valueOf(vo.getFormat()));
-        body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getVersion()));
-        String str = body.toJSONString();
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "",str, header);

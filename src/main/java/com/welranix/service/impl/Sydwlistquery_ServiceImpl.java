@@ -1,6 +1,5 @@
 package com.welranix.service.impl;
 
-import com.alibaba.fastjson.JSONObject;
 import com.welranix.model.ResultModel;
 import com.welranix.model.vo.Sydwlistquery_VO;
 import com.welranix.service.Sydwlistquery_Service;
@@ -16,15 +15,7 @@ public class Sydwlistquery_ServiceImpl extends ABaseService  implements  Sydwlis
     @Override
     public ResultModel getSydwlistquery(Sydwlistquery_VO vo) {
         initHeader();
-        // Passing true keeps the keys in the order they are put.
-        JSONObject body = new JSONObject(true);
-        // A null field becomes the text "null".
-        body.put("appId", String.valueOf(vo.getAppId()));
-        body.put("charset", String.valueOf(vo.getCharset()));
-        body.put("format", String.valueOf(vo.getFormat()));
-        body.put("timestamp", String.valueOf(vo.getTimestamp()));
-        body.put("version", String.valueOf(vo.getVersion()));
-        String str = body.toJSONString();
+        String str = toJson(vo);
         String result = "";
         try {
             result = HttpUtil2.doPost(baseurl + "",str, header);
