@@ -16,7 +16,7 @@ CREATE TABLE IF NOT EXISTS t_u_log (
     updateTime datetime, remark text
 ) DEFAULT CHARSET = utf8mb4;
 
--- library (issue 4)
+-- library
 CREATE TABLE IF NOT EXISTS guiji_library_baseinfo (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, cardno text, `name` text, idCardNo text,
     sex text, address text, birthday text, endDate text
@@ -34,7 +34,7 @@ CREATE TABLE IF NOT EXISTS guiji_library_creditpoints (
     recordType text, financialType text, money text, operator text, operationDate text
 ) DEFAULT CHARSET = utf8mb4;
 
--- funeral (issue 4)
+-- funeral
 CREATE TABLE IF NOT EXISTS guiji_funeral (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, BNO text, DNAME text,
     DSFZH text, DSEX text, DMZ text, DAGE text, BIRTH text, DHJLY text, DXZQH text, ADDRESS text, DTIME text,
@@ -69,7 +69,7 @@ CREATE TABLE IF NOT EXISTS guiji_funeral6 (
     OPERDW text
 ) DEFAULT CHARSET = utf8mb4;
 
--- medicine (issue 5)
+-- medicine
 CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data (
     id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
     str text, plantName text, plantAddress text, plantHectare text, produceTons text, produceValue text,
@@ -90,7 +90,7 @@ CREATE TABLE IF NOT EXISTS guiji_medicine_dept_data4 (
     str text, `year` text, `month` text, economyType text, `number` text, yearOnYear text, cityProportion text
 ) DEFAULT CHARSET = utf8mb4;
 
--- public resource (issue 5)
+-- public resource
 CREATE TABLE IF NOT EXISTS guiji_public_resource_call_for_bid (
     id varchar(255), cd_time varchar(255), cd_batch varchar(255), cd_operation varchar(255), cd_source varchar(255),
     str text
@@ -104,7 +104,7 @@ CREATE TABLE IF NOT EXISTS guiji_public_resource_win_the_bid (
     str text
 ) DEFAULT CHARSET = utf8mb4;
 
--- gas (issue 6)
+-- gas
 CREATE TABLE IF NOT EXISTS guiji_gas_Zenner_user_infor (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, str text, GUID text, VC_UI_CODE text,
     VC_UI_NAME text, VC_UI_STATE text, VC_UI_ADDR text, VC_UI_TEL text, VC_UI_IDNO text, VC_UI_REMARK text,
@@ -203,7 +203,7 @@ CREATE TABLE IF NOT EXISTS guiji_gas_XinKer_disposition_info (
     DateTime text, Worker text, ResultCode text, Content text
 ) DEFAULT CHARSET = utf8mb4;
 
--- city real estate (issue 7)
+-- city real estate
 CREATE TABLE IF NOT EXISTS guiji_real_estate_housing_initial (
     id varchar(64), cd_time text, cd_batch text, cd_operation text, cd_source text, str text, YWZH text,
     LicenseID text, ZHLX text, SYQR text, ZH text, FH text, ZJMJ text, GHYT text, FWXZ text
@@ -335,7 +335,7 @@ CREATE TABLE IF NOT EXISTS guiji_real_estate_contract_check_out (
     FTMJ text, ZH text, FH text, FWYT text, FWXZ text, ZL text, HTRQ text, ZXYY text, ZXRQ text
 ) DEFAULT CHARSET = utf8mb4;
 
--- housing construction (issue 8)
+-- housing construction
 CREATE TABLE IF NOT EXISTS guiji_housingconstruction_yhjbxx (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, YHBH text, YHMC text, YHDZ text,
     YSYF text, YSL text, SFJF text, JFSJ text
@@ -361,7 +361,7 @@ CREATE TABLE IF NOT EXISTS guiji_housingconstruction_hqrlsj_detail (
     hqrlsj_id text
 ) DEFAULT CHARSET = utf8mb4;
 
--- health commission (issue 8)
+-- health commission
 CREATE TABLE IF NOT EXISTS guiji_healthcommission_xx (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, Name text, IDCardNum text, SexID text,
     Birthday text, Address text, FMName text, CHName text, DonCode text, DonKind text, Volume text, ABO text,
@@ -385,7 +385,7 @@ CREATE TABLE IF NOT EXISTS guiji_healthcommission_tjxx (
     B_Checked text, B_CheckUser text, C_Checked text, C_CheckUser text
 ) DEFAULT CHARSET = utf8mb4;
 
--- civil administration (issue 9)
+-- civil administration
 CREATE TABLE IF NOT EXISTS guiji_civiladministration_szxxsj (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, DNAME text, DSFZH text, DSEX text,
     DMZ text, DAGE text, BIRTH text, DHJLY text, DXZQH text, ADDRESS text, DTIME text, DREASON text, DADDRESS text,
@@ -393,7 +393,7 @@ CREATE TABLE IF NOT EXISTS guiji_civiladministration_szxxsj (
     OPERDW text
 ) DEFAULT CHARSET = utf8mb4;
 
--- natural resources (issue 9)
+-- natural resources
 CREATE TABLE IF NOT EXISTS guiji_naturalresources_qlrjbxx (
     id text, cd_time text, cd_batch text, cd_operation text, cd_source text, DJBH text, QLRLX text, QLBH text,
     QLRBH text, QLLB text, QLRMC text, SXH text, ZJLB text, ZJHM text, FZJG text, SSHY text, GJDQ text, HJSZSS text,
@@ -416,7 +416,7 @@ CREATE TABLE IF NOT EXISTS guiji_naturalresources_bdcdjzxx (
     ZSMC text
 ) DEFAULT CHARSET = utf8mb4;
 
--- provident fund (issue 10)
+-- provident fund
 CREATE TABLE IF NOT EXISTS tgjj_grxx (
     grId bigint, lastUpdateTime datetime, CLLX varchar(255)
 ) DEFAULT CHARSET = utf8mb4;
