@@ -36,8 +36,7 @@ public class BaseService {
      * Same mapping as getBaseGuiji, but it fills the caller's object in place and returns that
      * same instance.
      */
-    public BaseBean_Guiji initBaseGuijiBean(String str, BaseBean_Guiji baseBean_guiji) {
-        BaseBean_Guiji baseGuijiBean = baseBean_guiji;
+    public BaseBean_Guiji initBaseGuijiBean(String str, BaseBean_Guiji baseGuijiBean) {
         JSONObject jsonObject = JSON.parseObject(str);
         baseGuijiBean.setId(jsonObject.getString("id"));
         baseGuijiBean.setCd_time(jsonObject.getString("cd_time"));
