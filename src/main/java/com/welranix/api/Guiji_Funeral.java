@@ -35,7 +35,7 @@ public class Guiji_Funeral extends BaseApi {
     @Path("/guiji_funeral_the_dead")
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    public ResultModel guiji_funeral_plant(String json){
+    public ResultModel guiji_funeral_the_dead(String json){
         System.out.println("A guiji_funeral_the_dead:"+json);
         ResultModel r = new ResultModel();
         try {
