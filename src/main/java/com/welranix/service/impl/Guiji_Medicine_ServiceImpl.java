@@ -51,12 +51,9 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			// 处理公共数据部分
 			initBaseGuijiBean(jsonStr, bean);
 
-			Object data = bean.getData();
-
-			// The cast assumes initBaseGuijiBean left a JSONObject in data. Any other type throws
-			// ClassCastException, and a null leads to a NullPointerException on the first
-			// getString below. Both end as code 99999.
-			JSONObject Data = (JSONObject) data;
+			// A null Data leads to a NullPointerException on the first getString below, which
+			// ends as code 99999.
+			JSONObject Data = bean.getData();
 			System.out.println(Data + "=Data");
 
 			// 数据处理部分写在这里
@@ -129,9 +126,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			// 处理公共数据部分
 			initBaseGuijiBean(jsonStr, bean);
 
-			Object data = bean.getData();
-
-			JSONObject Data = (JSONObject) data;
+			JSONObject Data = bean.getData();
 			System.out.println(Data + "=Data");
 
 			// 数据处理部分写在这里
@@ -191,9 +186,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			// 处理公共数据部分
 			initBaseGuijiBean(jsonStr, bean);
 			
-			Object data = bean.getData();
-			
-			JSONObject Data = (JSONObject) data;
+			JSONObject Data = bean.getData();
 			System.out.println(Data + "=Data");
 			
 			// 数据处理部分写在这里
@@ -253,9 +246,7 @@ public class Guiji_Medicine_ServiceImpl extends BaseService implements Guiji_Med
 			// 处理公共数据部分
 			initBaseGuijiBean(jsonStr, bean);
 			
-			Object data = bean.getData();
-			
-			JSONObject Data = (JSONObject) data;
+			JSONObject Data = bean.getData();
 			System.out.println(Data + "=Data");
 			
 			// 数据处理部分写在这里
