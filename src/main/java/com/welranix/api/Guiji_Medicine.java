@@ -42,8 +42,7 @@ public class Guiji_Medicine extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_plant_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -85,8 +84,7 @@ public class Guiji_Medicine extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_platform_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -128,8 +126,7 @@ public class Guiji_Medicine extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_project_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -172,8 +169,7 @@ public class Guiji_Medicine extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_medicine_dept_data_industry_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {

@@ -36,8 +36,7 @@ public class Guiji_Public_Resource extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_public_resource_call_for_bid_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -72,8 +71,7 @@ public class Guiji_Public_Resource extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_public_resource_change_the_bid_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -108,8 +106,7 @@ public class Guiji_Public_Resource extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_public_resource_win_the_bid_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
