@@ -20,43 +20,43 @@ import com.welranix.model.bo.Guiji_gas9_qinchuan_user_infor_Bean;
 
 /**
  * Gas operations are grouped by five suppliers, Zenner, Aofe, qinchuan, SC and XinKer, each with a
- * guiji_ method taking a request name and a select_ method taking a numbered bean; the numbers 1
+ * guiji_ method taking the JSON message and a select_ method taking a numbered bean; the numbers 1
  * to 16 run through the suppliers in that order.
  */
 public interface Guiji_Gas_Service {
 	
-    public ResultModel guiji_gas_Zenner_user_infor(String requestName);
-    public ResultModel guiji_gas_Zenner_gas_meter_infor(String requestName);
-    public ResultModel guiji_gas_Zenner_gas_purchase_infor(String requestName);
+    public ResultModel guiji_gas_Zenner_user_infor(String jsonStr);
+    public ResultModel guiji_gas_Zenner_gas_meter_infor(String jsonStr);
+    public ResultModel guiji_gas_Zenner_gas_purchase_infor(String jsonStr);
     /**
      * Zenner alone has a purchase center operation, which has no bean number of its own.
      */
-    public ResultModel guiji_gas_Zenner_gas_purchase_center_infor(String requestName);
-    public ResultModel guiji_gas_Zenner_meter_reading_infor(String requestName);
+    public ResultModel guiji_gas_Zenner_gas_purchase_center_infor(String jsonStr);
+    public ResultModel guiji_gas_Zenner_meter_reading_infor(String jsonStr);
 
-    public ResultModel guiji_gas_Aofe_user_infor(String requestName);
-    public ResultModel guiji_gas_Aofe_gas_meter_infor(String requestName);
-    public ResultModel guiji_gas_Aofe_gas_purchase_infor(String requestName);
-    public ResultModel guiji_gas_Aofe_meter_reading_infor(String requestName);
+    public ResultModel guiji_gas_Aofe_user_infor(String jsonStr);
+    public ResultModel guiji_gas_Aofe_gas_meter_infor(String jsonStr);
+    public ResultModel guiji_gas_Aofe_gas_purchase_infor(String jsonStr);
+    public ResultModel guiji_gas_Aofe_meter_reading_infor(String jsonStr);
 
     /**
      * qinchuan offers only user information, numbered 9, unlike the four-operation sets of the
      * other meter suppliers.
      */
-    public ResultModel guiji_gas_qinchuan_user_infor(String requestName);
+    public ResultModel guiji_gas_qinchuan_user_infor(String jsonStr);
 
-    public ResultModel guiji_gas_SC_user_infor(String requestName);
-    public ResultModel guiji_gas_SC_gas_meter_infor(String requestName);
-    public ResultModel guiji_gas_SC_gas_purchase_infor(String requestName);
-    public ResultModel guiji_gas_SC_meter_reading_infor(String requestName);
+    public ResultModel guiji_gas_SC_user_infor(String jsonStr);
+    public ResultModel guiji_gas_SC_gas_meter_infor(String jsonStr);
+    public ResultModel guiji_gas_SC_gas_purchase_infor(String jsonStr);
+    public ResultModel guiji_gas_SC_meter_reading_infor(String jsonStr);
 
     /**
      * XinKer covers user, acceptance and disposition records, numbered 14 to 16, instead of meter
      * and purchase records.
      */
-    public ResultModel guiji_gas_XinKer_user_infor(String requestName);
-    public ResultModel guiji_gas_XinKer_acceptance_infor(String requestName);
-    public ResultModel guiji_gas_XinKer_disposition_info(String requestName);
+    public ResultModel guiji_gas_XinKer_user_infor(String jsonStr);
+    public ResultModel guiji_gas_XinKer_acceptance_infor(String jsonStr);
+    public ResultModel guiji_gas_XinKer_disposition_info(String jsonStr);
 
     public ResultModel select_gas_Zenner_user_infor(Guiji_gas1_Zenner_user_infor_Bean user_Infor_bean);
     public ResultModel select_gas_Zenner_gas_meter_infor(Guiji_gas2_Zenner_gas_meter_infor_Bean gas_meter_infor_bean);
