@@ -28,7 +28,7 @@ import com.welranix.model.bo.Guiji_City_Real_Estate8_mortgage_change_Bean;
 import com.welranix.model.bo.Guiji_City_Real_Estate9_mortgage_cancel_Bean;
 
 /**
- * Real estate operations come in two matching sets of 25: guiji_ methods that take only a name
+ * Real estate operations come in two matching sets of 25: guiji_ methods that take only a JSON
  * string, and select_ methods that each take their own numbered bean. The numbers in the bean
  * class names, 1 to 25, follow the order of the guiji_ methods, so a new operation needs an entry
  * in both sets and a new bean.
@@ -37,38 +37,38 @@ public interface Guiji_City_Real_Estate_Service {
 	
 	
     /**
-     * Every guiji_ method takes the same single String, xinghao_name, so the method chosen alone
+     * Every guiji_ method takes the same single String, json, so the method chosen alone
      * decides which record type is handled.
      */
-    public ResultModel guiji_real_estate_housing_initial(String xinghao_name);
-    public ResultModel guiji_real_estate_housing_stock(String xinghao_name);
-    public ResultModel guiji_real_estate_housing_commercial(String xinghao_name);
-    public ResultModel guiji_real_estate_housing_relocation(String xinghao_name);
-    public ResultModel guiji_real_estate_mortgage_general(String xinghao_name);
-    public ResultModel guiji_real_estate_mortgage_business(String xinghao_name);
+    public ResultModel guiji_real_estate_housing_initial(String json);
+    public ResultModel guiji_real_estate_housing_stock(String json);
+    public ResultModel guiji_real_estate_housing_commercial(String json);
+    public ResultModel guiji_real_estate_housing_relocation(String json);
+    public ResultModel guiji_real_estate_mortgage_general(String json);
+    public ResultModel guiji_real_estate_mortgage_business(String json);
 
-    public ResultModel guiji_real_estate_mortgage_construction(String xinghao_name);
-    public ResultModel guiji_real_estate_mortgage_change(String xinghao_name);
-    public ResultModel guiji_real_estate_mortgage_cancel(String xinghao_name);
-    public ResultModel guiji_real_estate_unseal(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_order_cancel_notice(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_order_cancel_mortgage(String xinghao_name);
+    public ResultModel guiji_real_estate_mortgage_construction(String json);
+    public ResultModel guiji_real_estate_mortgage_change(String json);
+    public ResultModel guiji_real_estate_mortgage_cancel(String json);
+    public ResultModel guiji_real_estate_unseal(String json);
+    public ResultModel guiji_real_estate_pre_order_cancel_notice(String json);
+    public ResultModel guiji_real_estate_pre_order_cancel_mortgage(String json);
 
-    public ResultModel guiji_real_estate_file_additional(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_sale(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_sale_change(String xinghao_name);
-    public ResultModel guiji_real_estate_on_sale(String xinghao_name);
-    public ResultModel guiji_real_estate_on_sale_change(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_to_on(String xinghao_name);
+    public ResultModel guiji_real_estate_file_additional(String json);
+    public ResultModel guiji_real_estate_pre_sale(String json);
+    public ResultModel guiji_real_estate_pre_sale_change(String json);
+    public ResultModel guiji_real_estate_on_sale(String json);
+    public ResultModel guiji_real_estate_on_sale_change(String json);
+    public ResultModel guiji_real_estate_pre_to_on(String json);
 
-    public ResultModel guiji_real_estate_pre_sale_record(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_sale_record_change(String xinghao_name);
-    public ResultModel guiji_real_estate_on_sale_record(String xinghao_name);
-    public ResultModel guiji_real_estate_on_sale_record_change(String xinghao_name);
-    public ResultModel guiji_real_estate_pre_sale_additional(String xinghao_name);
-    public ResultModel guiji_real_estate_record_additional(String xinghao_name);
+    public ResultModel guiji_real_estate_pre_sale_record(String json);
+    public ResultModel guiji_real_estate_pre_sale_record_change(String json);
+    public ResultModel guiji_real_estate_on_sale_record(String json);
+    public ResultModel guiji_real_estate_on_sale_record_change(String json);
+    public ResultModel guiji_real_estate_pre_sale_additional(String json);
+    public ResultModel guiji_real_estate_record_additional(String json);
 
-    public ResultModel guiji_real_estate_contract_check_out(String xinghao_name);
+    public ResultModel guiji_real_estate_contract_check_out(String json);
 
     /**
      * Each select_ method is typed to its own bean class, so passing the bean of another operation
