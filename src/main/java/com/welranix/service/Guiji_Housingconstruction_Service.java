@@ -4,7 +4,7 @@ import com.welranix.model.ResultModel;
 import com.welranix.model.bo.Guiji_housingconstruction_yhjjxx_Bean;
 
 /**
- * Add methods take one raw string payload per table, and hqrlsj instead takes an id and a room
+ * Add methods take one raw string payload per table, and hqrlsj also takes a type
  * value.
  */
 public interface Guiji_Housingconstruction_Service
@@ -22,7 +22,7 @@ public interface Guiji_Housingconstruction_Service
     ResultModel add_guiji_housingconstruction_ysxt(String str);
 
     //后期如若难记录数据
-    ResultModel add_guiji_housingconstruction_hqrlsj(String id,String room);
+    ResultModel add_guiji_housingconstruction_hqrlsj(String str,String type);
 
     //用户基本信息查询
     ResultModel select_guiji_housingconstruction_yhjbxx(Guiji_housingconstruction_yhjjxx_Bean guiji_housingconstruction_yhjbxx);

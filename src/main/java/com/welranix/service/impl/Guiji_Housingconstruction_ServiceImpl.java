@@ -317,7 +317,6 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 					JSONObject obj = data.getJSONObject(i);
 					String id = UUID.randomUUID().toString();
 					String name = obj.getString("name");
-					obj.getString("time");
 					JSONArray params = obj.getJSONArray("params");
 					
 					Guiji_housingconstruction_hqrlsj_Bean bean=new Guiji_housingconstruction_hqrlsj_Bean();
@@ -353,7 +352,6 @@ public class Guiji_Housingconstruction_ServiceImpl extends BaseService implement
 						JSONObject p = params.getJSONObject(j);
 						String p_name = p.getString("name");
 						String p_value = p.getString("value");
-						String hqrlsj_id = id;
 						
 						Guiji_housingconstruction_hqrlsj_Bean bean_detail=new Guiji_housingconstruction_hqrlsj_Bean();
 						Date date_detail=new Date(System.currentTimeMillis());
