@@ -60,7 +60,7 @@ public class Guiji_naturalresources extends BaseApi{
 	@Path("/guiji_naturalresources_qlrjbxx_select_geren")
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.APPLICATION_JSON)
-	public ResultModel qlrjbxx_select_genren(Guiji_naturalresources_qlrjbxx_Bean bean){
+	public ResultModel qlrjbxx_select_geren(Guiji_naturalresources_qlrjbxx_Bean bean){
 		// QLRXZ is overwritten, so this endpoint only ever queries the 个人 category whatever the
 		// body holds. If the body is empty, the bean may be null and this line would throw.
 		bean.setQLRXZ("个人");

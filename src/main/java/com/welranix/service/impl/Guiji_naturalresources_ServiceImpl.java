@@ -1,6 +1,5 @@
 package com.welranix.service.impl;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.welranix.base.BaseApi;
 import com.welranix.base.BaseService;
@@ -38,7 +37,6 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName","归集-市自然资源（不动产）-权利人基本信息");
         try{
             Guiji_naturalresources_qlrjbxx_Bean bean= new Guiji_naturalresources_qlrjbxx_Bean();
-            JSON.parseObject(json);
             initBaseGuijiBean(json,bean);
             JSONObject Data=bean.getData();
             bean.setDJBH(Data.getString("DJBH"));
@@ -112,7 +110,6 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName","归集-市自然资源（不动产）-个人基本信息");
         try{
             Guiji_naturalresources_bdcdjxx_Bean bean= new Guiji_naturalresources_bdcdjxx_Bean();
-            JSON.parseObject(json);
             initBaseGuijiBean(json,bean);
             JSONObject Data=bean.getData();
             bean.setDJBH(Data.getString("DJBH"));
@@ -192,7 +189,6 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
         log.put("interfaceinfoName","归集-市自然资源（不动产）-不动产登记征信息");
         try{
             Guiji_naturalresources_bdcdjzxx_Bean bean= new Guiji_naturalresources_bdcdjzxx_Bean();
-            JSON.parseObject(json);
             initBaseGuijiBean(json,bean);
             JSONObject Data=bean.getData();
                             bean.setDJBH(Data.getString("DJBH"));
@@ -286,8 +282,8 @@ public class Guiji_naturalresources_ServiceImpl extends BaseService implements G
                 resultModel.setMessage("名称、证件号码为必填项");
                 return resultModel;
             }
-            List bdcdjlist =guiji_naturalresources_mapper2.qlrjbxx_select(bean);
-            resultModel.setData(bdcdjlist);
+            List qlrjbxxlist =guiji_naturalresources_mapper2.qlrjbxx_select(bean);
+            resultModel.setData(qlrjbxxlist);
             resultModel.setCode(0);
             resultModel.setMessage("成功");
 
