@@ -79,7 +79,7 @@ public class Guiji_civiladministration_ServiceImpl extends BaseService implement
 	/**
 	 * Intentionally a no-op, so this service sends no interface log.
 	 */
-	public void recodeLog(String interface_id, HttpRequest request) {
+	public void recordLog(String interface_id, HttpRequest request) {
 	}
 
 }
