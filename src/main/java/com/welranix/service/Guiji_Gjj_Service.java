@@ -63,6 +63,6 @@ public interface Guiji_Gjj_Service
     ResultModel selectTgjjGtjkrxxList_select_gtjkrxx(TgjjGtjkrxx tgjjGtjkrxx);
 
     //获取定时任务定时任务
-    void data_schedu(String str,String str2);
+    void data_schedu(String begin,String end);
 
 }
