@@ -19,7 +19,6 @@ public class BaseVO {
     // 获取时间戳
     public String getTimestamp() {
 
-        String r="";
         Date d=new Date();
         return simpleDateFormat.format(d);
     }
