@@ -9,5 +9,5 @@ public interface GetJptsstaXzxk_Service {
 	 * Takes the request values in a GetJptsstaXzxk_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetJptsstaXzxk(GetJptsstaXzxk_VO ins) ;
+	ResultModel getGetJptsstaXzxk(GetJptsstaXzxk_VO vo) ;
 }

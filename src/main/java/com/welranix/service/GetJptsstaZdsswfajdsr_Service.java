@@ -9,5 +9,5 @@ public interface GetJptsstaZdsswfajdsr_Service {
 	 * Takes the request values in a GetJptsstaZdsswfajdsr_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetJptsstaZdsswfajdsr(GetJptsstaZdsswfajdsr_VO ins) ;
+	ResultModel getGetJptsstaZdsswfajdsr(GetJptsstaZdsswfajdsr_VO vo) ;
 }

@@ -8,6 +8,6 @@ public interface GetLaborContractCancelRecordBookListQuery_Service {
 	 * Runs the cancel record book list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractCancelRecordBookListQuery(GetLaborContractCancelRecordBookListQuery_VO ins);
+	ResultModel getGetLaborContractCancelRecordBookListQuery(GetLaborContractCancelRecordBookListQuery_VO vo);
 
 }

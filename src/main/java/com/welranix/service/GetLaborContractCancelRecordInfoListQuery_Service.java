@@ -8,6 +8,6 @@ public interface GetLaborContractCancelRecordInfoListQuery_Service {
 	 * Runs the cancel record info list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractCancelRecordInfoListQuery(GetLaborContractCancelRecordInfoListQuery_VO ins);
+	ResultModel getGetLaborContractCancelRecordInfoListQuery(GetLaborContractCancelRecordInfoListQuery_VO vo);
 
 }

@@ -8,6 +8,6 @@ public interface GetLaborContractNewRecordBookListQuery_Service {
 	 * Runs the new record book list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractNewRecordBookListQuery(GetLaborContractNewRecordBookListQuery_VO ins);
+	ResultModel getGetLaborContractNewRecordBookListQuery(GetLaborContractNewRecordBookListQuery_VO vo);
 
 }

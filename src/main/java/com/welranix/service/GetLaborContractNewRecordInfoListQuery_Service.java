@@ -8,6 +8,6 @@ public interface GetLaborContractNewRecordInfoListQuery_Service {
 	 * Runs the new record info list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractNewRecordInfoListQuery(GetLaborContractNewRecordInfoListQuery_VO ins);
+	ResultModel getGetLaborContractNewRecordInfoListQuery(GetLaborContractNewRecordInfoListQuery_VO vo);
 
 }

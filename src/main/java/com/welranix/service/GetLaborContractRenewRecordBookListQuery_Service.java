@@ -8,6 +8,6 @@ public interface GetLaborContractRenewRecordBookListQuery_Service {
 	 * Runs the renew record book list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractRenewRecordBookListQuery(GetLaborContractRenewRecordBookListQuery_VO ins);
+	ResultModel getGetLaborContractRenewRecordBookListQuery(GetLaborContractRenewRecordBookListQuery_VO vo);
 
 }

@@ -8,6 +8,6 @@ public interface GetLaborContractRenewRecordInfoListQuery_Service {
 	 * Runs the renew record info list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetLaborContractRenewRecordInfoListQuery(GetLaborContractRenewRecordInfoListQuery_VO ins);
+	ResultModel getGetLaborContractRenewRecordInfoListQuery(GetLaborContractRenewRecordInfoListQuery_VO vo);
 
 }

@@ -9,5 +9,5 @@ public interface GetNcpSuspectedDiagnosis_Service {
 	 * Takes the request values in a GetNcpSuspectedDiagnosis_VO and returns the outcome wrapped in
 	 * a ResultModel.
 	 */
-	ResultModel getGetNcpSuspectedDiagnosis(GetNcpSuspectedDiagnosis_VO ins) ;
+	ResultModel getGetNcpSuspectedDiagnosis(GetNcpSuspectedDiagnosis_VO vo) ;
 }

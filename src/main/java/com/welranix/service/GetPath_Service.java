@@ -8,5 +8,5 @@ public interface GetPath_Service {
 	/**
 	 * Takes the request values in a GetPath_VO and returns the outcome wrapped in a ResultModel.
 	 */
-	ResultModel getGetPath(GetPath_VO ins);
+	ResultModel getGetPath(GetPath_VO vo);
 }

@@ -9,5 +9,5 @@ public interface GetQsWszInfo_Service {
 	 * Takes the request values in a GetQsWszInfo_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetQsWszInfo(GetQsWszInfo_VO ins) ;
+	ResultModel getGetQsWszInfo(GetQsWszInfo_VO vo) ;
 }

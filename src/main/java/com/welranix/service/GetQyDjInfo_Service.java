@@ -9,5 +9,5 @@ public interface GetQyDjInfo_Service {
 	 * Takes the request values in a GetQyDjInfo_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetQyDjInfo(GetQyDjInfo_VO ins) ;
+	ResultModel getGetQyDjInfo(GetQyDjInfo_VO vo) ;
 }

@@ -7,6 +7,6 @@ public interface GetSocialSecurityCardInfoListQuery_Service {
 	/**
 	 * Runs the card info list query for the given VO and returns the outcome as a ResultModel.
 	 */
-	ResultModel getGetSocialSecurityCardInfoListQuery(GetSocialSecurityCardInfoListQuery_VO ins);
+	ResultModel getGetSocialSecurityCardInfoListQuery(GetSocialSecurityCardInfoListQuery_VO vo);
 
 }

@@ -8,6 +8,6 @@ public interface GetSocialSecurityCardPersonBaseInfoListQuery_Service {
 	 * Runs the card person base info list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetSocialSecurityCardPersonBaseInfoListQuery(GetSocialSecurityCardPersonBaseInfoListQuery_VO ins);
+	ResultModel getGetSocialSecurityCardPersonBaseInfoListQuery(GetSocialSecurityCardPersonBaseInfoListQuery_VO vo);
 
 }

@@ -9,6 +9,6 @@ public interface GetSocialSecurityCertificate_Service {
 	 * Takes the request values in a GetSocialSecurityCertificate_VO and returns the outcome
 	 * wrapped in a ResultModel.
 	 */
-	ResultModel getGetSocialSecurityCertificate(GetSocialSecurityCertificate_VO ins);
+	ResultModel getGetSocialSecurityCertificate(GetSocialSecurityCertificate_VO vo);
 
 }

@@ -9,5 +9,5 @@ public interface GetSsjksSwsxzyInfo_Service {
 	 * Takes the request values in a GetSsjksSwsxzyInfo_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetSsjksSwsxzyInfo(GetSsjksSwsxzyInfo_VO ins) ;
+	ResultModel getGetSsjksSwsxzyInfo(GetSsjksSwsxzyInfo_VO vo) ;
 }

@@ -9,5 +9,5 @@ public interface GetSwDjz1Info_Service {
 	 * Takes the request values in a GetSwDjz1Info_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetSwDjz1Info(GetSwDjz1Info_VO ins) ;
+	ResultModel getGetSwDjz1Info(GetSwDjz1Info_VO vo) ;
 }

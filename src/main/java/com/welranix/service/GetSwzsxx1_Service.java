@@ -9,5 +9,5 @@ public interface GetSwzsxx1_Service {
 	 * Takes the request values in a GetSwzsxx1_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetSwzsxx1(GetSwzsxx1_VO ins) ;
+	ResultModel getGetSwzsxx1(GetSwzsxx1_VO vo) ;
 }

@@ -9,5 +9,5 @@ public interface GetSwzsxx2_Service {
 	 * Takes the request values in a GetSwzsxx2_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetSwzsxx2(GetSwzsxx2_VO ins) ;
+	ResultModel getGetSwzsxx2(GetSwzsxx2_VO vo) ;
 }

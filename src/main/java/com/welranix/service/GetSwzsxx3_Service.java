@@ -9,5 +9,5 @@ public interface GetSwzsxx3_Service {
 	 * Takes the request values in a GetSwzsxx3_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetSwzsxx3(GetSwzsxx3_VO ins) ;
+	ResultModel getGetSwzsxx3(GetSwzsxx3_VO vo) ;
 }

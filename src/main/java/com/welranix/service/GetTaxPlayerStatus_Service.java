@@ -9,5 +9,5 @@ public interface GetTaxPlayerStatus_Service {
 	 * Takes the request values in a GetTaxPlayerStatus_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetTaxPlayerStatus(GetTaxPlayerStatus_VO ins) ;
+	ResultModel getGetTaxPlayerStatus(GetTaxPlayerStatus_VO vo) ;
 }

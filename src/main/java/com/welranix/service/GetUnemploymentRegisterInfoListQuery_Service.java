@@ -8,6 +8,6 @@ public interface GetUnemploymentRegisterInfoListQuery_Service {
 	 * Runs the unemployment register info list query for the given VO and returns the outcome as a
 	 * ResultModel.
 	 */
-	ResultModel getGetUnemploymentRegisterInfoListQuery(GetUnemploymentRegisterInfoListQuery_VO ins);
+	ResultModel getGetUnemploymentRegisterInfoListQuery(GetUnemploymentRegisterInfoListQuery_VO vo);
 
 }

@@ -9,5 +9,5 @@ public interface GetYbNsrInfo_Service {
 	 * Takes the request values in a GetYbNsrInfo_VO and returns the outcome wrapped in a
 	 * ResultModel.
 	 */
-	ResultModel getGetYbNsrInfo(GetYbNsrInfo_VO ins) ;
+	ResultModel getGetYbNsrInfo(GetYbNsrInfo_VO vo) ;
 }
