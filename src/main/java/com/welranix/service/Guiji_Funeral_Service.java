@@ -19,12 +19,12 @@ public interface Guiji_Funeral_Service {
      * The first method has no number suffix but lines up with the bean numbered 1, the dead
      * record.
      */
-    public ResultModel guiji_funeral( String xinghao_name);
-    public ResultModel guiji_funeral2( String xinghao_name);
-    public ResultModel guiji_funeral3( String xinghao_name);
-    public ResultModel guiji_funeral4( String xinghao_name);
-    public ResultModel guiji_funeral5( String xinghao_name);
-    public ResultModel guiji_funeral6( String xinghao_name);
+    public ResultModel guiji_funeral( String body);
+    public ResultModel guiji_funeral2( String body);
+    public ResultModel guiji_funeral3( String body);
+    public ResultModel guiji_funeral4( String body);
+    public ResultModel guiji_funeral5( String body);
+    public ResultModel guiji_funeral6( String body);
     
     /**
      * Each select_ method takes the bean with the same number as its guiji_funeral partner; the
