@@ -48,8 +48,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         try {
 
             String url = forward_url + "/api/guiji_housingconstruction_yhjbxx_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
@@ -91,8 +90,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_housingconstruction_ysljc_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -135,8 +133,7 @@ public class Guiji_Housingconstruction extends BaseApi {
         ResultModel result = new ResultModel();
         try {
             String url = forward_url + "/api/guiji_housingconstruction_zlskfrx_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
 
             result.setCode(0);
             result.setMessage("成功");
@@ -308,9 +305,8 @@ public class Guiji_Housingconstruction extends BaseApi {
 
         if (env != null && env.equals("internate")) {  //内网正式环境，执行写入
             String url2 = forward_url + "/api/guiji_housingconstruction_hqhrzzxsjjk_forward";
-            String param2 = response;
             try {
-                forward(url2, param2);
+                forward(url2, response);
 
                 result.setCode(0);
                 result.setMessage("成功");
@@ -357,9 +353,8 @@ public class Guiji_Housingconstruction extends BaseApi {
 
         if (env != null && env.equals("internate")) {  //内网正式环境，执行写入
             String url2 = forward_url + "/api/guiji_housingconstruction_hqryzxsjjk_forward";
-            String param2 = response;
             try {
-                forward(url2, param2);
+                forward(url2, response);
 
                 result.setCode(0);
                 result.setMessage("成功");

@@ -31,8 +31,7 @@ public class Guiji_civiladministration extends BaseApi {
         ResultModel result=new ResultModel();
         try {
             String url = forward_url + "/api/guiji_civiladministration_szxxsj_forward";
-            String param = json;
-            forward(url, param);
+            forward(url, json);
             result.setCode(0);
             result.setMessage("成功");
         } catch (Exception e) {
